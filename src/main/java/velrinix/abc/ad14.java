@@ -1,0 +1,41 @@
+package velrinix.abc;
+
+import android.os.Bundle;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+
+/**
+ * Player-only screen with no buttons. It extends YouTubeBaseActivity because YouTubePlayerView
+ * requires that base class.
+ */
+public class ad14 extends YouTubeBaseActivity {
+	private static final String API_KEY = "YOUR_YOUTUBE_API_KEY";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This layout must contain a view with id player, or the cast and initialize call fail.
+		setContentView(R.layout.activity_ad14);
+		YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.player);
+		// Initialization is asynchronous. Playback is requested only once the success callback
+		// supplies a player.
+		youTubeView.initialize(API_KEY, new YouTubePlayer.OnInitializedListener() {
+
+			@Override
+			public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+				// loadVideo takes a video id, not a page URL
+				player.loadVideo("tkdQ6sswkL0", 0);
+			}
+
+			// Failure is ignored, so the screen stays blank and nothing is reported.
+			@Override
+			public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult error) {
+
+			}
+		});
+	}
+
+}

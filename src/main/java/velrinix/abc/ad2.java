@@ -1,0 +1,104 @@
+package velrinix.abc;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+
+/**
+ * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
+ * because YouTubePlayerView only works inside that base class.
+ */
+public class ad2 extends YouTubeBaseActivity {
+	private static final String API_KEY = "YOUR_YOUTUBE_API_KEY";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the findViewById calls below. It must contain player, a,
+		// b, a0 and c.
+		setContentView(R.layout.activity_v1);
+		YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.player);
+		// Initialization is asynchronous. The video is loaded only from the success callback, once
+		// a player exists.
+		youTubeView.initialize(API_KEY, new YouTubePlayer.OnInitializedListener() {
+
+			@Override
+			public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+				// The argument is a video id, and the start offset is 0 ms. loadVideo also starts
+				// playback.
+				player.loadVideo("CmPRqB5egPE", 0);
+			}
+
+			// Failure is ignored, so the player area stays empty and the user gets no message.
+			@Override
+			public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult error) {
+
+			}
+		});
+		ImageButton btn = (ImageButton) findViewById(R.id.a);
+		btn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(ad2.this,
+						a2.class));
+
+			}
+		});
+		btn = (ImageButton) findViewById(R.id.b);
+		btn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(ad2.this,
+						ac2.class));
+			}
+		});
+		btn = (ImageButton) findViewById(R.id.a0);
+		btn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(ad2.this,
+						ae2.class));
+				// Finishing after the start removes this screen from the back stack, so Back from
+				// the next screen skips it.
+				ad2.this.finish();
+
+			}
+		});
+		btn = (ImageButton) findViewById(R.id.c);
+		btn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				try {
+					Intent i = new Intent(Intent.ACTION_MAIN);
+					// This explicit component only resolves when that browser is installed.
+					// Otherwise startActivity throws ActivityNotFoundException.
+					i.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+					i.setData(Uri.parse("https://m.ssyoutube.com/watch?v=CmPRqB5egPE"));
+					i.addCategory(Intent.CATEGORY_LAUNCHER);
+			        startActivity(i);
+				} catch (ActivityNotFoundException ex){
+				    // The fallback lets the system pick any handler for the same URL. It is
+				    // unguarded and throws if no app can view it.
+				    Intent i = new Intent(Intent.ACTION_VIEW,
+				    		Uri.parse("https://m.ssyoutube.com/watch?v=CmPRqB5egPE"));
+				    startActivity(i);
+				}
+
+		    }
+		});
+	}
+
+}

@@ -1,0 +1,82 @@
+package velrinix.abc;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageButton;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+
+/**
+ * Same flow as the other player screens, except the page button also finishes this activity.
+ */
+public class aj12  extends YouTubeBaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_v1);
+        YouTubePlayerView playerView = findViewById(R.id.player);
+        // Initialization is asynchronous, so the video can only be loaded once the success
+        // callback runs.
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
+            @Override
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+                // Starts the video from 0 ms. Change the same video id in both download URLs below
+                // to keep them matching.
+                youTubePlayer.loadVideo("6sBf9Nw4Pj8", 0);
+            }
+
+            // Failure is ignored, so the player area simply stays empty.
+            @Override
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
+
+            }
+        });
+
+        ImageButton page = findViewById(R.id.a);
+        page.setOnClickListener(view -> {
+            Intent i = new Intent(aj12.this, a12.class);
+            startActivity(i);
+            // This finishes the screen, so Back will not return here.
+            this.finish();
+        });
+
+        ImageButton video = findViewById(R.id.b);
+        // Only this button keeps the screen on the back stack.
+        video.setOnClickListener(v -> {
+            Intent i1 = new Intent(aj12.this, ai12.class);
+            startActivity(i1);
+        });
+
+        ImageButton audio = findViewById(R.id.a0);
+        audio.setOnClickListener(v -> {
+            Intent i2 = new Intent(aj12.this, aa12.class);
+            startActivity(i2);
+            this.finish();
+        });
+
+        ImageButton download = findViewById(R.id.c);
+        download.setOnClickListener(v -> {
+            // Open the page in Chrome, falling back to any browser
+            try {
+                // The explicit component works only if Chrome is installed. Otherwise
+                // startActivity throws ActivityNotFoundException, which the catch handles.
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                intent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                intent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=6sBf9Nw4Pj8"));
+                intent.addCategory(Intent.CATEGORY_LAUNCHER);
+                startActivity(intent);
+            } catch (ActivityNotFoundException ex) {
+                // Lets any app that handles the URL open it.
+                Intent iMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=6sBf9Nw4Pj8"));
+                startActivity(iMarket);
+            }
+        });
+    }
+}

@@ -1,0 +1,102 @@
+package velrinix.player;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+
+/**
+ * Screen that plays one fixed video and offers buttons to related screens and to open the same
+ * video's link outside the app.
+ */
+public class VideoSongActivity3 extends YouTubeBaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The ids looked up below (player, a, b, a0, c) must all exist in this layout, or the
+        // setOnClickListener calls fail.
+        setContentView(R.layout.activity_v1);
+
+        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
+        // Playback can start only once the player reports success, so the video load sits in the
+        // callback.
+        youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
+            @Override
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+
+                // The start time is 0 milliseconds, so the video plays from the beginning.
+                youTubePlayer.loadVideo("WTPdwBCykkI",0);
+
+            }
+
+            // Nothing runs on failure, so the player area stays empty.
+            @Override
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
+
+            }
+        });
+
+        ImageButton imageButtona=(ImageButton)findViewById(R.id.a);
+        imageButtona.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent2=new Intent(VideoSongActivity3.this,VideoSongPage3.class);
+                startActivity(intent2);
+            }
+        });
+
+        ImageButton imageButton1b=findViewById(R.id.b);
+        imageButton1b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(VideoSongActivity3.this, SongVideoActivity3.class);
+                startActivity(intent);
+            }
+        });
+
+        // This button calls finish(), so Back from the next screen skips this one, unlike a and b.
+        ImageButton imageButton1a0=findViewById(R.id.a0);
+        imageButton1a0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(VideoSongActivity3.this,VideoNavigationActivity6.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        // The video id in both links below must match the one given to loadVideo.
+        ImageButton imageButton1c=findViewById(R.id.c);
+        imageButton1c.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Try Chrome first, fall back to any app that can view the link
+                try {
+                    Intent chromeWindow = new Intent(Intent.ACTION_MAIN);
+                    // An explicit component ties the launch to one package, which throws
+                    // ActivityNotFoundException when it is absent.
+                    chromeWindow.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    chromeWindow.setData(Uri.parse("https://m.ssyoutube.com/watch?v=WTPdwBCykkI"));
+                    chromeWindow.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(chromeWindow);
+
+                }catch (ActivityNotFoundException ex){
+                    // Without a component set, the system picks any app that handles this link.
+                    Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=WTPdwBCykkI"));
+                    startActivity(intent);
+
+                }
+
+            }
+        });
+
+    }
+}
