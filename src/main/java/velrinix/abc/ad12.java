@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.HomeActivity12;
+import velrinix.player.SongPage12Activity;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -50,7 +52,7 @@ public class ad12 extends YouTubeBaseActivity {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(ad12.this,
-						a12.class));
+						SongPage12Activity.class));
 
 			}
 		});
@@ -69,7 +71,7 @@ public class ad12 extends YouTubeBaseActivity {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(ad12.this,
-						ae12.class));
+						HomeActivity12.class));
 				// Finishing after the start removes this screen from the back stack, so Back from
 				// the next screen skips it.
 				ad12.this.finish();

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongPage3;
+import velrinix.player.ac3;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -50,7 +52,7 @@ public class ad3 extends YouTubeBaseActivity {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(ad3.this,
-						a3.class));
+						VideoSongPage3.class));
 
 			}
 		});
@@ -69,7 +71,7 @@ public class ad3 extends YouTubeBaseActivity {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(ad3.this,
-						ad3.class));
+						ae3.class));
 				// The new instance is started first, then this one finishes, so only one copy
 				// stays on the back stack.
 				ad3.this.finish();

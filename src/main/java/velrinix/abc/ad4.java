@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongPage4;
+import velrinix.player.ac4;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -50,7 +52,7 @@ public class ad4 extends YouTubeBaseActivity {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(ad4.this,
-						a4.class));
+						VideoSongPage4.class));
 
 			}
 		});

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongPage6;
+import velrinix.player.ac6;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -50,7 +52,7 @@ public class ad6 extends YouTubeBaseActivity {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(ad6.this,
-						a6.class));
+						VideoSongPage6.class));
 
 			}
 		});

@@ -14,6 +14,7 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
 import com.google.android.youtube.player.YouTubePlayer.Provider;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongMenu8Activity;
 
 /**
  * Screen that plays one fixed video and links to neighbouring screens; the layout must supply the
@@ -45,7 +46,7 @@ public class af8 extends YouTubeBaseActivity {
 	});
 	// This intent is built once and reused on every tap, so each tap starts a new instance of the
 	// target screen.
-	final Intent intent11 = new Intent(this, a8.class);
+	final Intent intent11 = new Intent(this, SongMenu8Activity.class);
 	final ImageButton button11 = (ImageButton) findViewById(R.id.a);
 	button11.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {

@@ -14,6 +14,7 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
 import com.google.android.youtube.player.YouTubePlayer.Provider;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage1Activity;
 
 /**
  * Screen that plays one fixed video and links to neighbouring screens; the layout must supply the
@@ -40,7 +41,7 @@ public class ag1 extends YouTubeBaseActivity {
 	 }
 	});
 	// Each intent is created once and reused, so every tap starts a new instance of its target.
-	final Intent intent11 = new Intent(this, a1.class);
+	final Intent intent11 = new Intent(this, SongPage1Activity.class);
 	final ImageButton button11 = (ImageButton) findViewById(R.id.a);
 	button11.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {

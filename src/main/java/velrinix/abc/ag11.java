@@ -14,6 +14,7 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
 import com.google.android.youtube.player.YouTubePlayer.Provider;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage11Activity;
 
 /**
  * Screen that plays one fixed video and links to neighbouring screens; the layout must supply the
@@ -40,7 +41,7 @@ public class ag11 extends YouTubeBaseActivity {
 	 }
 	});
 	// Here the a button also finishes this screen, so Back will not return to it after that tap.
-	final Intent Intent11 = new Intent(this, a11.class);
+	final Intent Intent11 = new Intent(this, SongPage11Activity.class);
 	final ImageButton button = (ImageButton) findViewById(R.id.a);
 	button.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {

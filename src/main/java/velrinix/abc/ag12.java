@@ -14,6 +14,8 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
 import com.google.android.youtube.player.YouTubePlayer.Provider;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage12Activity;
+import velrinix.player.VideoSongActivity12;
 
 /**
  * Screen that plays one fixed video and links to neighbouring screens; the layout must supply the
@@ -41,7 +43,7 @@ public class ag12 extends YouTubeBaseActivity {
 	});
 	// The a and a0 buttons finish this screen after starting their target; b keeps it on the back
 	// stack.
-	final Intent Intent12 = new Intent(this, a12.class);
+	final Intent Intent12 = new Intent(this, SongPage12Activity.class);
 	final ImageButton button = (ImageButton) findViewById(R.id.a);
 	button.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
@@ -50,7 +52,7 @@ public class ag12 extends YouTubeBaseActivity {
 	}
 	});
 	// This intent is built once and reused, so each tap starts a new instance of the target.
-	final Intent intent12 = new Intent(this, af12.class);
+	final Intent intent12 = new Intent(this, VideoSongActivity12.class);
 	final ImageButton button12 = (ImageButton) findViewById(R.id.b);
 	button12.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {

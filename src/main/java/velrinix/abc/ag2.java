@@ -14,6 +14,8 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
 import com.google.android.youtube.player.YouTubePlayer.Provider;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage2Activity;
+import velrinix.player.VideoSongActivity2;
 
 /**
  * Screen that plays one fixed video and links to neighbouring screens; the layout must supply the
@@ -40,14 +42,14 @@ public class ag2 extends YouTubeBaseActivity {
 	 }
 	});
 	// Intents are built once and reused, so each tap starts a new instance of the target screen.
-	final Intent Intent2 = new Intent(this, a2.class);
+	final Intent Intent2 = new Intent(this, SongPage2Activity.class);
 	final ImageButton button = (ImageButton) findViewById(R.id.a);
 	button.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
 	startActivity(Intent2);
 	}
 	});
-	final Intent intent2 = new Intent(this, af2.class);
+	final Intent intent2 = new Intent(this, VideoSongActivity2.class);
 	final ImageButton button1 = (ImageButton) findViewById(R.id.b);
 	button1.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {

@@ -14,6 +14,8 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
 import com.google.android.youtube.player.YouTubePlayer.Provider;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongActivity3;
+import velrinix.player.VideoSongPage3;
 
 /**
  * Screen that plays one fixed video and links to neighbouring screens; the layout must supply the
@@ -41,7 +43,7 @@ public class ag3 extends YouTubeBaseActivity {
 	});
 	// The a and a0 buttons finish this screen after starting their target, so Back will not return
 	// here.
-	final Intent Intent3a = new Intent(this, a3.class);
+	final Intent Intent3a = new Intent(this, VideoSongPage3.class);
 	final ImageButton button = (ImageButton) findViewById(R.id.a);
 	button.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
@@ -50,7 +52,7 @@ public class ag3 extends YouTubeBaseActivity {
 	}
 	});
 	// Only the b button leaves this screen on the back stack.
-	final Intent intent3 = new Intent(this, af3.class);
+	final Intent intent3 = new Intent(this, VideoSongActivity3.class);
 	final ImageButton button3 = (ImageButton) findViewById(R.id.b);
 	button3.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {

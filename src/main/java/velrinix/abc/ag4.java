@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongActivity4;
+import velrinix.player.VideoSongPage4;
 
 /**
  * Screen that plays one fixed video and offers four buttons that open other screens or a browser
@@ -49,7 +51,7 @@ public class ag4 extends YouTubeBaseActivity {
         songs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ag4.this,a4.class);
+                Intent i = new Intent(ag4.this,VideoSongPage4.class);
                 startActivity(i);
                 // Closing this screen means Back from the next one skips it.
                 finish();
@@ -61,7 +63,7 @@ public class ag4 extends YouTubeBaseActivity {
         playlist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ag4.this,af4.class);
+                Intent i = new Intent(ag4.this,VideoSongActivity4.class);
                 startActivity(i);
 
             }

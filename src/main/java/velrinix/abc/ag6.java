@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongActivity6;
+import velrinix.player.VideoSongPage6;
 
 /**
  * Screen that plays one fixed video and offers four buttons that open other screens or a browser
@@ -49,7 +51,7 @@ public class ag6 extends YouTubeBaseActivity {
         songs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ag6.this,a6.class);
+                Intent i = new Intent(ag6.this,VideoSongPage6.class);
                 // This screen stays open, so Back from the opened screen returns here.
                 startActivity(i);
 
@@ -60,7 +62,7 @@ public class ag6 extends YouTubeBaseActivity {
         playlist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ag6.this,af6.class);
+                Intent i = new Intent(ag6.this,VideoSongActivity6.class);
                 startActivity(i);
 
             }

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongMenu7Activity;
+import velrinix.player.VideoSongActivity7;
 
 /**
  * Screen that plays one fixed video and offers four buttons that open other screens or a browser
@@ -49,7 +51,7 @@ public class ag7 extends YouTubeBaseActivity{
         songs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ag7.this,a7.class);
+                Intent i = new Intent(ag7.this,SongMenu7Activity.class);
                 // This screen stays open, so Back from the opened screen returns here.
                 startActivity(i);
 
@@ -60,7 +62,7 @@ public class ag7 extends YouTubeBaseActivity{
         playlist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ag7.this,ae7.class);
+                Intent i = new Intent(ag7.this,VideoSongActivity7.class);
                 startActivity(i);
 
             }

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage1Activity;
 
 /**
  * Screen that plays one fixed video and offers four buttons that open other screens or a browser
@@ -49,7 +50,7 @@ public class ah1 extends YouTubeBaseActivity{
         songs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ah1.this,a1.class);
+                Intent i = new Intent(ah1.this,SongPage1Activity.class);
                 // This screen stays open, so Back from the opened screen returns here.
                 startActivity(i);
 
@@ -70,7 +71,7 @@ public class ah1 extends YouTubeBaseActivity{
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ah1.this,aj1.class);
+                Intent i = new Intent(ah1.this,ai1.class);
                 startActivity(i);
                 // Closing this screen means Back from the next one skips it.
                 finish();

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage12Activity;
 
 /**
  * Screen that plays one fixed video and offers four buttons that open other screens or a browser
@@ -50,7 +51,7 @@ public class ah12 extends YouTubeBaseActivity {
         songs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(ah12.this,a12.class);
+                Intent i = new Intent(ah12.this,SongPage12Activity.class);
                 // This screen stays open, so Back from the opened screen returns here.
                 startActivity(i);
 

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage2Activity;
 
 /**
  * Plays one video and offers four buttons: two open other screens on top, one moves on and closes
@@ -53,7 +54,7 @@ public class ah2 extends YouTubeBaseActivity {
             public void onClick(View view) {
 
                 // This screen stays on the back stack, so Back returns here.
-                Intent open1 = new Intent(ah2.this, a2.class);
+                Intent open1 = new Intent(ah2.this, SongPage2Activity.class);
                 startActivity(open1);
 
 

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongPage5;
 
 /**
  * Plays one video and offers four buttons: two open other screens on top, one moves on and closes
@@ -55,7 +56,7 @@ public class ah5 extends YouTubeBaseActivity {
             public void onClick(View view) {
 
                 // This screen stays on the back stack, so Back returns here.
-                Intent open1 = new Intent(ah5.this, a4.class);
+                Intent open1 = new Intent(ah5.this, VideoSongPage5.class);
                 startActivity(open1);
 
 

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage1Activity;
 
 /**
  * Player screen for one fixed video. It extends YouTubeBaseActivity because YouTubePlayerView can
@@ -43,7 +44,7 @@ public class ai1 extends YouTubeBaseActivity {
         a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent k=new Intent(ai1.this,a1.class);
+                Intent k=new Intent(ai1.this,SongPage1Activity.class);
                 startActivity(k);
             }
         });

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage12Activity;
 
 /**
  * Player screen for one fixed video. It extends YouTubeBaseActivity because YouTubePlayerView can
@@ -43,7 +44,7 @@ public class ai12 extends YouTubeBaseActivity {
         a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent k=new Intent(ai12.this,a12.class);
+                Intent k=new Intent(ai12.this,SongPage12Activity.class);
                 startActivity(k);
             }
         });

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage2Activity;
+import velrinix.player.aj2;
 
 /**
  * Player screen for one fixed video. It extends YouTubeBaseActivity because YouTubePlayerView can
@@ -43,7 +45,7 @@ public class ai2 extends YouTubeBaseActivity {
         a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent k=new Intent(ai2.this,a2.class);
+                Intent k=new Intent(ai2.this,SongPage2Activity.class);
                 startActivity(k);
             }
         });

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongPage3;
+import velrinix.player.aj3;
 
 /**
  * Player screen for one fixed video. It extends YouTubeBaseActivity because YouTubePlayerView can
@@ -43,7 +45,7 @@ public class ai3 extends YouTubeBaseActivity {
         a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent k=new Intent(ai3.this,a3.class);
+                Intent k=new Intent(ai3.this,VideoSongPage3.class);
                 startActivity(k);
             }
         });

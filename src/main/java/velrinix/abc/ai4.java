@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongPage4;
+import velrinix.player.aj4;
 
 /**
  * Player screen for one fixed video. It extends YouTubeBaseActivity because YouTubePlayerView can
@@ -43,7 +45,7 @@ public class ai4 extends YouTubeBaseActivity {
         a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent k=new Intent(ai4.this,a4.class);
+                Intent k=new Intent(ai4.this,VideoSongPage4.class);
                 startActivity(k);
             }
         });

@@ -11,6 +11,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongPage6;
+import velrinix.player.aj6;
 
 /**
  * Hosts one fixed video with buttons leading to related screens; it must extend
@@ -43,7 +45,7 @@ public class ai6  extends YouTubeBaseActivity {
         ImageButton page = findViewById(R.id.a);
         // This screen is not finished here, so Back returns to it.
         page.setOnClickListener(view -> {
-            Intent i = new Intent(ai6.this, a6.class);
+            Intent i = new Intent(ai6.this, VideoSongPage6.class);
             startActivity(i);
         });
 

@@ -11,6 +11,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongMenu7Activity;
+import velrinix.player.aj7;
 
 /**
  * Same layout and flow as the other player screens; only the video id and the target classes
@@ -43,7 +45,7 @@ public class ai7  extends YouTubeBaseActivity {
         ImageButton page = findViewById(R.id.a);
         // This screen is not finished here, so Back returns to it.
         page.setOnClickListener(view -> {
-            Intent i = new Intent(ai7.this, a7.class);
+            Intent i = new Intent(ai7.this, SongMenu7Activity.class);
             startActivity(i);
         });
 

@@ -11,6 +11,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongMenu8Activity;
+import velrinix.player.aj8;
 
 /**
  * Same layout and flow as the other player screens; only the video id and the target classes
@@ -43,7 +45,7 @@ public class ai8  extends YouTubeBaseActivity {
         ImageButton page = findViewById(R.id.a);
         // This screen is not finished here, so Back returns to it.
         page.setOnClickListener(view -> {
-            Intent i = new Intent(ai8.this, a8.class);
+            Intent i = new Intent(ai8.this, SongMenu8Activity.class);
             startActivity(i);
         });
 

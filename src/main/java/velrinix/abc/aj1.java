@@ -11,6 +11,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage1Activity;
+import velrinix.player.VideoPlayer1Activity;
 
 /**
  * Same flow as the other player screens; here the audio button leads to aa1 rather than an aj
@@ -43,7 +45,7 @@ public class aj1  extends YouTubeBaseActivity {
         ImageButton page = findViewById(R.id.a);
         // This screen is not finished here, so Back returns to it.
         page.setOnClickListener(view -> {
-            Intent i = new Intent(aj1.this, a1.class);
+            Intent i = new Intent(aj1.this, SongPage1Activity.class);
             startActivity(i);
         });
 
@@ -56,7 +58,7 @@ public class aj1  extends YouTubeBaseActivity {
         ImageButton audio = findViewById(R.id.a0);
         // Finishing here removes this screen from the back stack, unlike the other buttons.
         audio.setOnClickListener(v -> {
-            Intent i2 = new Intent(aj1.this, aa1.class);
+            Intent i2 = new Intent(aj1.this, VideoPlayer1Activity.class);
             startActivity(i2);
             this.finish();
         });

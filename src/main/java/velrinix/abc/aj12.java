@@ -11,6 +11,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongPage12Activity;
+import velrinix.player.VideoPlayer12Activity;
 
 /**
  * Same flow as the other player screens, except the page button also finishes this activity.
@@ -41,7 +43,7 @@ public class aj12  extends YouTubeBaseActivity {
 
         ImageButton page = findViewById(R.id.a);
         page.setOnClickListener(view -> {
-            Intent i = new Intent(aj12.this, a12.class);
+            Intent i = new Intent(aj12.this, SongPage12Activity.class);
             startActivity(i);
             // This finishes the screen, so Back will not return here.
             this.finish();
@@ -56,7 +58,7 @@ public class aj12  extends YouTubeBaseActivity {
 
         ImageButton audio = findViewById(R.id.a0);
         audio.setOnClickListener(v -> {
-            Intent i2 = new Intent(aj12.this, aa12.class);
+            Intent i2 = new Intent(aj12.this, VideoPlayer12Activity.class);
             startActivity(i2);
             this.finish();
         });

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment18;
 
 /**
  * Screen for one video, reached by stepping between neighbouring screens with the a and b buttons.
@@ -177,13 +178,13 @@ public class l1 extends YouTubeBaseActivity {
         switch (item.getItemId()) {
 
             case R.id.home: {
-                pushFragment(new m18());
+                pushFragment(new SongGridFragment18());
                 break;
             }
         }
     }
 
-    private void pushFragment(m18 fragment) {
+    private void pushFragment(SongGridFragment18 fragment) {
         if (fragment == null)
             return;
 

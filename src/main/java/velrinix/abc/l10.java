@@ -79,8 +79,8 @@ public class l10 extends YouTubeBaseActivity {
 
 
 
-                // This screen stays on the stack, so Back from l8 returns here.
-                startActivity(new Intent(l10.this, l8.class));
+                // This screen stays on the stack, so Back from l9 returns here.
+                startActivity(new Intent(l10.this, l9.class));
             }
         });
 
@@ -93,7 +93,7 @@ public class l10 extends YouTubeBaseActivity {
             public void onClick(View v) {
 
                 startActivity(new Intent(l10.this,
-                        l10.class));
+                        l11.class));
             }
         });
 

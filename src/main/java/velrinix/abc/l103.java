@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment15;
 
 /**
  * Screen for one video, reached by stepping between neighbouring screens with the a and b buttons.
@@ -173,13 +174,13 @@ public class l103 extends YouTubeBaseActivity {
         switch (item.getItemId()) {
 
             case R.id.home: {
-                pushFragment(new m15());
+                pushFragment(new SongGridFragment15());
                 break;
             }
         }
     }
 
-    private void pushFragment(m15 fragment) {
+    private void pushFragment(SongGridFragment15 fragment) {
         if (fragment == null)
             return;
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoGridFragmentTwo;
 
 /**
  * Song screen that plays one video, links to its neighbours l139 and l141, and hosts fragment m9
@@ -145,13 +146,13 @@ public class l140 extends YouTubeBaseActivity {
             case R.id.home:
 
                 // Action to perform when Home Menu item is selected.
-                pushFragment(new m9());
+                pushFragment(new VideoGridFragmentTwo());
 
                 break;
         }
     }
 
-    private void pushFragment(m9 fragment) {
+    private void pushFragment(VideoGridFragmentTwo fragment) {
         if (fragment == null)
             return;
 

@@ -16,6 +16,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment18;
 
 /**
  * Shows one fixed video and chains to l145 (previous) and l147 (next). The back button returns to
@@ -128,13 +129,13 @@ public class l146 extends YouTubeBaseActivity {
         // Only the home id loads a fragment. Other items are checked only.
         switch (item.getItemId()) {
             case R.id.home:
-                m18 fragment = new m18();
+                SongGridFragment18 fragment = new SongGridFragment18();
                 pushFragment(fragment);
                 break;
         }
     }
 
-    private void pushFragment(m18 fragment) {
+    private void pushFragment(SongGridFragment18 fragment) {
         if (fragment == null)
             return;
 

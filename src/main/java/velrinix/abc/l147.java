@@ -16,6 +16,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment16;
 
 /**
  * Shows one fixed video and chains to l146 (previous) and l148 (next). The back button returns to
@@ -128,13 +129,13 @@ public class l147 extends YouTubeBaseActivity {
         // Only the home id loads a fragment. Other items are checked only.
         switch (item.getItemId()) {
             case R.id.home:
-                m16 fragment = new m16();
+                SongGridFragment16 fragment = new SongGridFragment16();
                 pushFragment(fragment);
                 break;
         }
     }
 
-    private void pushFragment(m16 fragment) {
+    private void pushFragment(SongGridFragment16 fragment) {
         if (fragment == null)
             return;
 

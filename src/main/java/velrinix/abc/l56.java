@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment16;
 
 /**
  * Activity that plays one fixed video in a YouTube player, shows a fragment through a bottom
@@ -132,12 +133,12 @@ public class l56 extends YouTubeBaseActivity {
         // unchanged.
         switch (item.getItemId()){
             case R.id.home:
-                pushFragment(new m16());
+                pushFragment(new SongGridFragment16());
                 break;
              }
 
     }
-    private void pushFragment(m16 fragment) {
+    private void pushFragment(SongGridFragment16 fragment) {
         if (fragment == null)
             return;
 

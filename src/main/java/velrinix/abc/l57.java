@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment18;
 
 /**
  * Activity that plays one fixed video in a YouTube player, shows a fragment through a bottom
@@ -133,12 +134,12 @@ public class l57 extends YouTubeBaseActivity {
         // unchanged.
         switch (item.getItemId()) {
             case R.id.home:
-                pushFragment(new m18());
+                pushFragment(new SongGridFragment18());
                 break;
 
         }
     }
-    private void pushFragment(m18 fragment) {
+    private void pushFragment(SongGridFragment18 fragment) {
         if (fragment == null)
             return;
 

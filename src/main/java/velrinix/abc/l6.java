@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoGridFragmentOne;
 
 /**
  * Activity that plays one fixed video in a YouTube player, shows a fragment through a bottom
@@ -133,12 +134,12 @@ public class l6 extends YouTubeBaseActivity {
         // unchanged.
         switch (item.getItemId()) {
             case R.id.home:
-                pushFragment(new m8());
+                pushFragment(new VideoGridFragmentOne());
                 break;
 
         }
     }
-    private void pushFragment(m8 fragment) {
+    private void pushFragment(VideoGridFragmentOne fragment) {
         if (fragment == null)
             return;
 

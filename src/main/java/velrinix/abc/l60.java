@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment17;
 
 /**
  * Activity that plays one fixed video in a YouTube player, shows a fragment through a bottom
@@ -134,12 +135,12 @@ public class l60 extends YouTubeBaseActivity {
         // unchanged.
         switch (item.getItemId()) {
             case R.id.home:
-                pushFragment(new m17());
+                pushFragment(new SongGridFragment17());
                 break;
 
         }
     }
-    private void pushFragment(m17 fragment) {
+    private void pushFragment(SongGridFragment17 fragment) {
         if (fragment == null)
             return;
 

@@ -66,8 +66,8 @@ public class l61 extends YouTubeBaseActivity {
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // No flags are set, so every press stacks a new l80 on top of this screen.
-                startActivity(new Intent(l61.this, l80.class));
+                // No flags are set, so every press stacks a new l90 on top of this screen.
+                startActivity(new Intent(l61.this, l90.class));
 
             }
         });

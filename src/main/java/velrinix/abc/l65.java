@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment16;
 
 /**
  * One screen in a chain of video pages. Back goes to l64, next goes to l66, home goes to lp3, and
@@ -134,11 +135,11 @@ public class l65 extends YouTubeBaseActivity {
     private void selectFragment(MenuItem item) {
         item.setChecked(true);
         // Pushing first fragment when user launch the app
-        m16 productGridFragment = null;
+        SongGridFragment16 productGridFragment = null;
         // Only R.id.home yields a fragment. Other ids leave null, and pushFragment skips null.
         switch (item.getItemId()) {
             case R.id.home:
-                productGridFragment = new m16();
+                productGridFragment = new SongGridFragment16();
                 break;
 
         }
@@ -150,7 +151,7 @@ public class l65 extends YouTubeBaseActivity {
      *
      * @param fragment An instance of Fragment to show into the given id.
      */
-    private void pushFragment(m16 fragment) {
+    private void pushFragment(SongGridFragment16 fragment) {
         if (fragment == null)
             return;
 

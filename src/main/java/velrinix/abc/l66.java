@@ -18,9 +18,10 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment18;
 
 /**
- * One screen in a chain of video pages. Back goes to l65, next goes to l64, home goes to lp3, and
+ * One screen in a chain of video pages. Back goes to l65, next goes to l67, home goes to lp3, and
  * the bottom bar shows m18.
  */
 public class l66 extends YouTubeBaseActivity {
@@ -72,9 +73,7 @@ public class l66 extends YouTubeBaseActivity {
         nextbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The next button starts l64, so pressing next from here goes two screens back in
-                // the chain.
-                startActivity(new Intent(l66.this, l64.class));
+                startActivity(new Intent(l66.this, l67.class));
 
             }
         });
@@ -136,11 +135,11 @@ public class l66 extends YouTubeBaseActivity {
     private void selectFragment(MenuItem item) {
         item.setChecked(true);
         // Pushing first fragment when user launch the app
-        m18 productGridFragment = null;
+        SongGridFragment18 productGridFragment = null;
         // Only R.id.home yields a fragment. Other ids leave null, and pushFragment skips null.
         switch (item.getItemId()) {
             case R.id.home:
-                productGridFragment = new m18();
+                productGridFragment = new SongGridFragment18();
                 break;
 
         }
@@ -152,7 +151,7 @@ public class l66 extends YouTubeBaseActivity {
      *
      * @param fragment An instance of Fragment to show into the given id.
      */
-    private void pushFragment(m18 fragment) {
+    private void pushFragment(SongGridFragment18 fragment) {
         if (fragment == null)
             return;
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment17;
 
 public class l67 extends YouTubeBaseActivity {
     @Override protected void onCreate(final Bundle savedInstanceState) {
@@ -139,7 +140,7 @@ public class l67 extends YouTubeBaseActivity {
         switch (item.getItemId()) {
             case R.id.home:
                 // Action to perform when Home Menu item is selected.
-                pushFragment(new m17());
+                pushFragment(new SongGridFragment17());
                 break;
         }
     }
@@ -149,7 +150,7 @@ public class l67 extends YouTubeBaseActivity {
      *
      * @param fragment An instance of Fragment to show into the given id.
      */
-    private void pushFragment(final m17 fragment) {
+    private void pushFragment(final SongGridFragment17 fragment) {
         // A fragment is always created before this call, so this guard never returns early here.
         if (fragment == null)
             return;

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment15;
 
 public class l68 extends YouTubeBaseActivity {
     @Override protected void onCreate(final Bundle savedInstanceState) {
@@ -138,7 +139,7 @@ public class l68 extends YouTubeBaseActivity {
         switch (item.getItemId()) {
             case R.id.home:
                 // Action to perform when Home Menu item is selected.
-                pushFragment(new m15());
+                pushFragment(new SongGridFragment15());
                 break;
         }
     }
@@ -148,7 +149,7 @@ public class l68 extends YouTubeBaseActivity {
      *
      * @param fragment An instance of Fragment to show into the given id.
      */
-    private void pushFragment(final m15 fragment) {
+    private void pushFragment(final SongGridFragment15 fragment) {
         // A fragment is always created before this call, so this guard never returns early here.
         if (fragment == null)
             return;

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VideoSongActivity8;
 
 public class l7 extends YouTubeBaseActivity {
     @Override protected void onCreate(final Bundle savedInstanceState) {
@@ -69,7 +70,7 @@ public class l7 extends YouTubeBaseActivity {
             @Override
             public void onClick(final View v) {
                 // Next does not finish this page either; it links to l8 in the chain.
-                final Intent llmain = new Intent(l7.this, l8.class);
+                final Intent llmain = new Intent(l7.this, VideoSongActivity8.class);
                 startActivity(llmain);
             }
         });

@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment16;
 
 /**
  * One screen in a chain of video screens. Previous opens l93, next opens l95, and the playlist
@@ -133,13 +134,13 @@ int val = item.getItemId();
 // Only the home item pushes a fragment. Any other id is marked checked but changes nothing.
 switch (val){
 case R.id.home:
-pushFragment(new m16());
+pushFragment(new SongGridFragment16());
 break;
 }
 
 }
 
-    private void pushFragment(m16 fragment) {
+    private void pushFragment(SongGridFragment16 fragment) {
 
     if(fragment == null)
     return;

@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFragment18;
 
 public class l95 extends YouTubeBaseActivity {
     /** Called when the activity is first created. */
@@ -128,13 +129,13 @@ int val = item.getItemId();
 // Only the home item pushes a fragment. Any other id is marked checked but changes nothing.
 switch (val){
 case R.id.home:
-pushFragment(new m18());
+pushFragment(new SongGridFragment18());
 break;
 }
 
 }
 
-    private void pushFragment(m18 fragment) {
+    private void pushFragment(SongGridFragment18 fragment) {
 
     if(fragment == null)
     return;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.player.VideoSongActivity8;
 
 /**
  * This screen shows a grid of thumbnails and a list of text entries. All taps on them are handled
@@ -281,7 +282,7 @@ public class lp1 extends AppCompatActivity implements View.OnClickListener {
                 startActivity(j7);
                 break;
             case R.id.a8:
-                Intent j8 = new Intent(this, l8.class);
+                Intent j8 = new Intent(this, VideoSongActivity8.class);
                 startActivity(j8);
                 break;
             case R.id.a9:

@@ -400,9 +400,8 @@ public class lp2 extends AppCompatActivity implements View.OnClickListener {
                 startActivity(new Intent(lp2.this,l48.class));
                 break;
 
-            // This entry opens l19, while the neighbouring cases follow the label number plus 30.
             case R.id.a19:
-                startActivity(new Intent(lp2.this,l19.class));
+                startActivity(new Intent(lp2.this,l49.class));
                 break;
 
             // From a20 to a30 the mapping returns to label number plus 30. For example, a20 opens

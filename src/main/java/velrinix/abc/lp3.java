@@ -10,6 +10,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.player.VideoSongActivity78;
+import velrinix.player.VideoSongActivity79;
+import velrinix.player.VideoSongActivity80;
+import velrinix.player.VideoSongActivity81;
+import velrinix.player.VideoSongActivity82;
 
 
 /**
@@ -345,23 +350,23 @@ public class lp3 extends AppCompatActivity implements  OnClickListener {
 				startActivity(intentAh);
 				break;
             case R.id.a18:
-                Intent intentAj = new Intent(this, l78.class);
+                Intent intentAj = new Intent(this, VideoSongActivity78.class);
                 startActivity(intentAj);
                 break;
             case R.id.a19:
-                Intent intentAl = new Intent(this, l79.class);
+                Intent intentAl = new Intent(this, VideoSongActivity79.class);
                 startActivity(intentAl);
                 break;
             case R.id.a20:
-                Intent intentAn = new Intent(this, l80.class);
+                Intent intentAn = new Intent(this, VideoSongActivity80.class);
                 startActivity(intentAn);
                 break;
             case R.id.a21:
-                Intent intentAp = new Intent(this, l81.class);
+                Intent intentAp = new Intent(this, VideoSongActivity81.class);
                 startActivity(intentAp);
                 break;
             case R.id.a22:
-                Intent intentAr = new Intent(this, l82.class);
+                Intent intentAr = new Intent(this, VideoSongActivity82.class);
                 startActivity(intentAr);
                 break;
             case R.id.a23:

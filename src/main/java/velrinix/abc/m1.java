@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.player.VideoSongActivity8;
 
 /**
  * Fragment that shows ten thumbnails and ten captions. Each caption opens one detail activity,
@@ -118,7 +119,7 @@ public class m1 extends Fragment {
         textView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), l8.class);
+                Intent intent = new Intent(getActivity(), VideoSongActivity8.class);
                 startActivity(intent);
             }
         });

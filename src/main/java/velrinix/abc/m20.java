@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.YouTubePlayerActivity;
 
 /**
  * Player screen for one fixed video, with buttons that move to other screens or open the video's
@@ -61,7 +62,7 @@ public class m20 extends YouTubeBaseActivity {
         youTube.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(m20.this,m19.class));
+                startActivity(new Intent(m20.this,YouTubePlayerActivity.class));
             }
         });
         ImageButton downloadImage = (ImageButton)findViewById(R.id.c);

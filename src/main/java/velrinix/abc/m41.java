@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.MovieListActivity;
 
 /**
  * Player screen for one fixed video with back, previous, next and external-link buttons. It
@@ -44,7 +45,7 @@ public class m41 extends YouTubeBaseActivity {
             public void onClick(View view) {
                 // finish() drops this screen so Back from mp1 skips it. The previous and next
                 // buttons leave it on the stack.
-                Intent it = new Intent(m41.this, mp1.class);
+                Intent it = new Intent(m41.this, MovieListActivity.class);
                 startActivity(it);
                 finish();
             }

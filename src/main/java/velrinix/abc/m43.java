@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.MovieListActivity;
 
 /**
  * Player screen for one fixed video, linking to m42 and m44. YouTubePlayerView requires this
@@ -44,7 +45,7 @@ public class m43 extends YouTubeBaseActivity {
             public void onClick(View view) {
                 // finish() removes this screen so returning from mp1 does not land here again. The
                 // previous and next buttons keep it stacked.
-                Intent it = new Intent(m43.this, mp1.class);
+                Intent it = new Intent(m43.this, MovieListActivity.class);
                 startActivity(it);
                 finish();
             }

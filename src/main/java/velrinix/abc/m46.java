@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.MovieListActivity;
 
 /**
  * Screen that plays one fixed video and offers four buttons: leave to mp1, step back to m45, step
@@ -46,7 +47,7 @@ public class m46 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
                 // finish() drops this screen, so Back from mp1 does not return here.
-                Intent intent = new Intent(m46.this, mp1.class);
+                Intent intent = new Intent(m46.this, MovieListActivity.class);
                 startActivity(intent);
                 finish();
             }

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.MovieListActivity;
 
 /**
  * Screen that plays one fixed video; its buttons leave to mp1, step back to m46, step on to m48,
@@ -46,7 +47,7 @@ public class m47 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
                     // finish() drops this screen, so Back from mp1 does not return here.
-                    Intent intent = new Intent(m47.this, mp1.class);
+                    Intent intent = new Intent(m47.this, MovieListActivity.class);
                     startActivity(intent);
                     finish();
             }

@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.MovieListActivity;
 
 /**
  * Screen that plays one fixed video; its buttons leave to mp1, step back to m50, step on to m52,
@@ -51,7 +52,7 @@ public class m51 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
                   // finish() drops this screen, so Back from mp1 does not return here.
-                  Intent intent = new Intent(m51.this, mp1.class);
+                  Intent intent = new Intent(m51.this, MovieListActivity.class);
                     startActivity(intent);
                     finish();
             }

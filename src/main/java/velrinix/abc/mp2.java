@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.player.YouTubePlayerActivity;
 
 /**
  * Screen of twelve thumbnails and twelve text items. Only the text items a1 to a12 open a screen;
@@ -159,7 +160,7 @@ public class mp2 extends AppCompatActivity implements View.OnClickListener{
                 break;
 
             case R.id.a12:
-                startActivity(new Intent(mp2.this, m19.class));
+                startActivity(new Intent(mp2.this, YouTubePlayerActivity.class));
                 break;
         }
     }

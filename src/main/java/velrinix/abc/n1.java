@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.player.VideoPlayerActivity23;
 
 /**
  * Fragment listing ten items. Unlike the activities, it sets no listener on the images, so only
@@ -90,7 +91,7 @@ public class n1 extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.a2:
-                startActivity(new Intent(getActivity(), r2.class));
+                startActivity(new Intent(getActivity(), VideoPlayerActivity23.class));
                 break;
 
             case R.id.a3:

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import velrinix.player.VideoSongActivity8;
 
 /**
  * Fragment with ten text links, each opening a fixed activity. There are no images here, unlike
@@ -102,7 +103,7 @@ public class n16 extends Fragment {
         textView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), l8.class);
+                Intent intent = new Intent(getActivity(), VideoSongActivity8.class);
                 startActivity(intent);
             }
         });

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import velrinix.player.VideoSongActivity8;
 
 /**
  * Same link targets as n16, l1 to l10, but with the n17 layout, so only the surrounding layout
@@ -100,7 +101,7 @@ public class n17 extends Fragment {
         textView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), l8.class);
+                Intent intent = new Intent(getActivity(), VideoSongActivity8.class);
                 startActivity(intent);
             }
         });

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import velrinix.player.VideoSongActivity8;
 
 /**
  * Same l1 to l10 link set as n16 and n17, shown with the n18 layout.
@@ -99,7 +100,7 @@ public class n18 extends Fragment {
         textView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), l8.class);
+                Intent intent = new Intent(getActivity(), VideoSongActivity8.class);
                 startActivity(intent);
             }
         });

@@ -11,6 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.player.VideoPlayerActivity17;
+import velrinix.player.VideoPlayerActivity18;
+import velrinix.player.VideoPlayerActivity19;
+import velrinix.player.VideoPlayerActivity20;
 
 /**
  * Fragment with thumbnails k to t and links a11 to a20, all handled by one onClick switch on the
@@ -108,19 +112,19 @@ public class n2 extends Fragment implements View.OnClickListener {
                 startActivity(intent);
                 break;
             case R.id.a17:
-                intent = new Intent(getActivity(), r17.class);
+                intent = new Intent(getActivity(), VideoPlayerActivity17.class);
                 startActivity(intent);
                 break;
             case R.id.a18:
-                intent = new Intent(getActivity(), r18.class);
+                intent = new Intent(getActivity(), VideoPlayerActivity18.class);
                 startActivity(intent);
                 break;
             case R.id.a19:
-                intent = new Intent(getActivity(), r19.class);
+                intent = new Intent(getActivity(), VideoPlayerActivity19.class);
                 startActivity(intent);
                 break;
             case R.id.a20:
-                intent = new Intent(getActivity(), r20.class);
+                intent = new Intent(getActivity(), VideoPlayerActivity20.class);
                 startActivity(intent);
                 break;
 

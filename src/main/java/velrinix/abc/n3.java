@@ -11,6 +11,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.player.VideoPlayerActivity21;
+import velrinix.player.VideoSongActivity222;
+import velrinix.player.VideoSongActivity23;
+import velrinix.player.VideoSongActivity24;
+import velrinix.player.VideoSongActivity25;
+import velrinix.player.VideoSongActivity26;
+import velrinix.player.VideoSongActivity27;
 
 /**
  * Fragment with thumbnails u to dd and links a21 to a30, sharing view ids with n15 but opening
@@ -85,31 +92,31 @@ public class n3 extends Fragment implements View.OnClickListener {
             case R.id.a21:
                 // getActivity() must be non-null, which holds while the fragment is attached and
                 // its view is on screen.
-                intent = new Intent(getActivity(), r21.class);
+                intent = new Intent(getActivity(), VideoPlayerActivity21.class);
                 startActivity(intent);
                 break;
             case R.id.a22:
-                intent = new Intent(getActivity(), r22.class);
+                intent = new Intent(getActivity(), VideoSongActivity222.class);
                 startActivity(intent);
                 break;
             case R.id.a23:
-                intent = new Intent(getActivity(), r23.class);
+                intent = new Intent(getActivity(), VideoSongActivity23.class);
                 startActivity(intent);
                 break;
             case R.id.a24:
-                intent = new Intent(getActivity(), r24.class);
+                intent = new Intent(getActivity(), VideoSongActivity24.class);
                 startActivity(intent);
                 break;
             case R.id.a25:
-                intent = new Intent(getActivity(), r25.class);
+                intent = new Intent(getActivity(), VideoSongActivity25.class);
                 startActivity(intent);
                 break;
             case R.id.a26:
-                intent = new Intent(getActivity(), r26.class);
+                intent = new Intent(getActivity(), VideoSongActivity26.class);
                 startActivity(intent);
                 break;
             case R.id.a27:
-                intent = new Intent(getActivity(), r27.class);
+                intent = new Intent(getActivity(), VideoSongActivity27.class);
                 startActivity(intent);
                 break;
             case R.id.a28:

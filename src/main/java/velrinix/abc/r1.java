@@ -18,6 +18,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VelriNixFragmentFour;
+import velrinix.player.VideoPlayerActivity23;
 
 /**
  * Player activity for video "9fZVqwwKziY". It extends YouTubeBaseActivity because
@@ -68,7 +70,7 @@ public class r1 extends YouTubeBaseActivity {
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(r1.this, r2.class);
+                Intent intent = new Intent(r1.this, VideoPlayerActivity23.class);
                 startActivity(intent);
             }
         });
@@ -136,7 +138,7 @@ public class r1 extends YouTubeBaseActivity {
         // then does nothing.
         switch (item.getItemId()){
             case R.id.home:
-                frag = new n13();
+                frag = new VelriNixFragmentFour();
                 break;
         }
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFourthFragment;
 
 /**
  * Player activity for video "MzPCCyGTAiw". It uses the same layout, activity_v1, as the other r
@@ -136,7 +137,7 @@ public class r10 extends YouTubeBaseActivity {
         switch (item.getItemId()){
             case R.id.home:
                 // Only the home item has a fragment.
-                frag = new n7();
+                frag = new SongGridFourthFragment();
                 break;
         }
 

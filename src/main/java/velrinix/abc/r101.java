@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VelriNixFragmentTwo;
 
 /**
  * Player activity for video "U7bI02TTOD0", with home, next, previous and browser buttons.
@@ -152,7 +153,7 @@ public class r101 extends YouTubeBaseActivity {
         switch (item.getItemId()) {
             case R.id.home:
                 // Only the home id produces a fragment.
-                frag = new n11();
+                frag = new VelriNixFragmentTwo();
                 break;
         }
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VelriNixFragmentFour;
 
 /**
  * Player activity for video "Gb03EeroUws", wired the same way as r101.
@@ -152,7 +153,7 @@ public class r102 extends YouTubeBaseActivity {
         switch (item.getItemId()) {
             case R.id.home:
                 // Only R.id.home maps to a fragment. Other ids give null.
-                frag = new n13();
+                frag = new VelriNixFragmentFour();
                 break;
         }
 

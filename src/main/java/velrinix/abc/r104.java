@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFourthFragment;
 
 /**
  * Video screen in a linear chain of screens. It plays one fixed video and links to the previous
@@ -135,7 +136,7 @@ public class r104 extends YouTubeBaseActivity {
             // Only the home item swaps in a fragment. Any other item is checked but leaves the
             // current content.
             case R.id.home:
-                pushFragment(new n7());
+                pushFragment(new SongGridFourthFragment());
 
 
                 break;
@@ -143,7 +144,7 @@ public class r104 extends YouTubeBaseActivity {
         }
     }
 
-    private void pushFragment(n7 fragment) {
+    private void pushFragment(SongGridFourthFragment fragment) {
         if (fragment == null)
             return;
 

@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridThirdFragment;
 
 /**
  * Video screen in a linear chain of screens. It plays one fixed video and links to the previous
@@ -135,7 +136,7 @@ public class r107 extends YouTubeBaseActivity {
             // Only the home item swaps in a fragment. Any other item is checked but leaves the
             // current content.
             case R.id.home:
-                pushFragment(new n6());
+                pushFragment(new SongGridThirdFragment());
 
 
                 break;
@@ -143,7 +144,7 @@ public class r107 extends YouTubeBaseActivity {
         }
     }
 
-    private void pushFragment(n6 fragment) {
+    private void pushFragment(SongGridThirdFragment fragment) {
         if (fragment == null)
             return;
 

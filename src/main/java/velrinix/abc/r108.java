@@ -17,10 +17,11 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFifthFragment;
 
 /**
  * Video screen in a linear chain of screens. It plays one fixed video and links to the previous
- * screen (r107), the next screen (r110, skipping r109) and rp4.
+ * screen (r107), the next screen (r109) and rp4.
  */
 public class r108 extends YouTubeBaseActivity {
 
@@ -76,7 +77,7 @@ public class r108 extends YouTubeBaseActivity {
         navbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(r108.this, r110.class));
+                startActivity(new Intent(r108.this, r109.class));
             }
         });
 
@@ -135,7 +136,7 @@ public class r108 extends YouTubeBaseActivity {
             // Only the home item swaps in a fragment. Any other item is checked but leaves the
             // current content.
             case R.id.home:
-                pushFragment(new n8());
+                pushFragment(new SongGridFifthFragment());
 
 
                 break;
@@ -143,7 +144,7 @@ public class r108 extends YouTubeBaseActivity {
         }
     }
 
-    private void pushFragment(n8 fragment) {
+    private void pushFragment(SongGridFifthFragment fragment) {
         if (fragment == null)
             return;
 

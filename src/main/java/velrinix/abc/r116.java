@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.VelriNixFragmentFive;
 
 public class r116 extends YouTubeBaseActivity
 {
@@ -145,7 +146,7 @@ public class r116 extends YouTubeBaseActivity
 	 */
 	private void selectFragment(MenuItem item) {
 
-		n14 frag = null;
+		VelriNixFragmentFive frag = null;
 		// mark the item as selected
 		item.setChecked(true);
 		// init corresponding fragment
@@ -153,7 +154,7 @@ public class r116 extends YouTubeBaseActivity
 			// Only the home id yields a fragment; any other item leaves frag null and the current
 			// content stays.
 			case R.id.home:
-				frag = new n14();
+				frag = new VelriNixFragmentFive();
 
 				break;
 		}
@@ -168,7 +169,7 @@ public class r116 extends YouTubeBaseActivity
 	/**
 	 * Method to push the fragment into the root layout.
 	 */
-	private void pushFragment(n14 fragment) {
+	private void pushFragment(VelriNixFragmentFive fragment) {
 		if (fragment == null)
 			return;
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridThirdFragment;
 
 public class r117 extends YouTubeBaseActivity
 {
@@ -144,7 +145,7 @@ public class r117 extends YouTubeBaseActivity
 	 */
 	private void selectFragment(MenuItem item) {
 
-		n6 frag = null;
+		SongGridThirdFragment frag = null;
 		// mark the item as selected
 		item.setChecked(true);
 		// init corresponding fragment
@@ -152,7 +153,7 @@ public class r117 extends YouTubeBaseActivity
 			// Only the home id yields a fragment; any other item leaves frag null and the current
 			// content stays.
 			case R.id.home:
-				frag = new n6();
+				frag = new SongGridThirdFragment();
 
 				break;
 		}
@@ -167,7 +168,7 @@ public class r117 extends YouTubeBaseActivity
 	/**
 	 * Method to push the fragment into the root layout.
 	 */
-	private void pushFragment(n6 fragment) {
+	private void pushFragment(SongGridThirdFragment fragment) {
 		if (fragment == null)
 			return;
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFifthFragment;
 
 public class r118 extends YouTubeBaseActivity
 {
@@ -143,7 +144,7 @@ public class r118 extends YouTubeBaseActivity
 	 */
 	private void selectFragment(MenuItem item) {
 
-		n8 frag = null;
+		SongGridFifthFragment frag = null;
 		// mark the item as selected
 		item.setChecked(true);
 		// init corresponding fragment
@@ -153,7 +154,7 @@ public class r118 extends YouTubeBaseActivity
 			// Only the home id yields a fragment; any other item leaves frag null and the current
 			// content stays.
 			case R.id.home:
-				frag = new n8();
+				frag = new SongGridFifthFragment();
 
 				break;
 		}
@@ -168,7 +169,7 @@ public class r118 extends YouTubeBaseActivity
 	/**
 	 * Method to push the fragment into the root layout.
 	 */
-	private void pushFragment(n8 fragment) {
+	private void pushFragment(SongGridFifthFragment fragment) {
 		if (fragment == null)
 			return;
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFourthFragment;
 
 public class r119 extends YouTubeBaseActivity
 {
@@ -143,7 +144,7 @@ public class r119 extends YouTubeBaseActivity
 	 */
 	private void selectFragment(MenuItem item) {
 
-		n7 frag = null;
+		SongGridFourthFragment frag = null;
 		// mark the item as selected
 		item.setChecked(true);
 		// init corresponding fragment
@@ -153,7 +154,7 @@ public class r119 extends YouTubeBaseActivity
 			// Only the home id yields a fragment; any other item leaves frag null and the current
 			// content stays.
 			case R.id.home:
-				frag = new n7();
+				frag = new SongGridFourthFragment();
 
 				break;
 		}
@@ -168,7 +169,7 @@ public class r119 extends YouTubeBaseActivity
 	/**
 	 * Method to push the fragment into the root layout.
 	 */
-	private void pushFragment(n7 fragment) {
+	private void pushFragment(SongGridFourthFragment fragment) {
 		if (fragment == null)
 			return;
 

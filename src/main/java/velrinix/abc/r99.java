@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.player.SongGridFourthFragment;
 
 /**
  * Screen that plays one fixed video in an embedded YouTube player and links to other screens. It
@@ -152,11 +153,11 @@ public class r99 extends YouTubeBaseActivity {
         if (item.getItemId()==R.id.home) {
             // A new instance each time, so reselecting home rebuilds the fragment and drops its
             // state.
-            pushFragment(new n7());
+            pushFragment(new SongGridFourthFragment());
         }
     }
 
-    private void pushFragment(n7 fragment) {
+    private void pushFragment(SongGridFourthFragment fragment) {
         if (fragment==null) return;
 
         FragmentManager fragmentManager = getFragmentManager();

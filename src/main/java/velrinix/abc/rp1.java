@@ -9,6 +9,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.player.VideoPlayerActivity17;
+import velrinix.player.VideoPlayerActivity18;
+import velrinix.player.VideoPlayerActivity19;
+import velrinix.player.VideoPlayerActivity20;
+import velrinix.player.VideoPlayerActivity21;
+import velrinix.player.VideoPlayerActivity23;
+import velrinix.player.VideoSongActivity222;
+import velrinix.player.VideoSongActivity23;
+import velrinix.player.VideoSongActivity24;
+import velrinix.player.VideoSongActivity25;
+import velrinix.player.VideoSongActivity26;
+import velrinix.player.VideoSongActivity27;
 
 /**
  * List screen with 30 thumbnail images and 30 text labels. Each label opens its own activity
@@ -213,7 +225,7 @@ public class rp1 extends AppCompatActivity implements View.OnClickListener {
                 startActivity(playVideo1);
                 break;
             case R.id.a2:
-                Intent playVideo2 = new Intent(rp1.this, r2.class);
+                Intent playVideo2 = new Intent(rp1.this, VideoPlayerActivity23.class);
                 startActivity(playVideo2);
                 break;
             case R.id.a3:
@@ -273,47 +285,47 @@ public class rp1 extends AppCompatActivity implements View.OnClickListener {
                 startActivity(playVideo16);
                 break;
             case R.id.a17:
-                Intent playVideo17 = new Intent(rp1.this, r17.class);
+                Intent playVideo17 = new Intent(rp1.this, VideoPlayerActivity17.class);
                 startActivity(playVideo17);
                 break;
             case R.id.a18:
-                Intent playVideo18 = new Intent(rp1.this, r18.class);
+                Intent playVideo18 = new Intent(rp1.this, VideoPlayerActivity18.class);
                 startActivity(playVideo18);
                 break;
             case R.id.a19:
-                Intent playVideo19 = new Intent(rp1.this, r19.class);
+                Intent playVideo19 = new Intent(rp1.this, VideoPlayerActivity19.class);
                 startActivity(playVideo19);
                 break;
             case R.id.a20:
-                Intent playVideo20 = new Intent(rp1.this, r20.class);
+                Intent playVideo20 = new Intent(rp1.this, VideoPlayerActivity20.class);
                 startActivity(playVideo20);
                 break;
             case R.id.a21:
-                Intent playVideo21 = new Intent(rp1.this, r21.class);
+                Intent playVideo21 = new Intent(rp1.this, VideoPlayerActivity21.class);
                 startActivity(playVideo21);
                 break;
             case R.id.a22:
-                Intent playVideo22 = new Intent(rp1.this, r22.class);
+                Intent playVideo22 = new Intent(rp1.this, VideoSongActivity222.class);
                 startActivity(playVideo22);
                 break;
             case R.id.a23:
-                Intent playVideo23 = new Intent(rp1.this, r23.class);
+                Intent playVideo23 = new Intent(rp1.this, VideoSongActivity23.class);
                 startActivity(playVideo23);
                 break;
             case R.id.a24:
-                Intent playVideo24 = new Intent(rp1.this, r24.class);
+                Intent playVideo24 = new Intent(rp1.this, VideoSongActivity24.class);
                 startActivity(playVideo24);
                 break;
             case R.id.a25:
-                Intent playVideo25 = new Intent(rp1.this, r25.class);
+                Intent playVideo25 = new Intent(rp1.this, VideoSongActivity25.class);
                 startActivity(playVideo25);
                 break;
             case R.id.a26:
-                Intent playVideo26 = new Intent(rp1.this, r26.class);
+                Intent playVideo26 = new Intent(rp1.this, VideoSongActivity26.class);
                 startActivity(playVideo26);
                 break;
             case R.id.a27:
-                Intent playVideo27 = new Intent(rp1.this, r27.class);
+                Intent playVideo27 = new Intent(rp1.this, VideoSongActivity27.class);
                 startActivity(playVideo27);
                 break;
             case R.id.a28:

@@ -267,11 +267,8 @@ public class rp2 extends AppCompatActivity implements View.OnClickListener {
             case R.id.a18:
                 startActivity(new Intent(this,r48.class));
                 break;
-            // This case breaks the N+30 pattern: a19 opens r19 instead of r49, so the nineteenth
-            // caption here leads to the same screen class as caption 19 on the page that uses
-            // r1..r30.
             case R.id.a19:
-                startActivity(new Intent(this,r19.class));
+                startActivity(new Intent(this,r49.class));
                 break;
             case R.id.a20:
                 startActivity(new Intent(this,r50.class));

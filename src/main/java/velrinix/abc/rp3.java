@@ -7,6 +7,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import velrinix.player.VideoPlayerActivity71;
+import velrinix.player.VideoPlayerActivity722;
+import velrinix.player.VideoPlayerActivity73;
+import velrinix.player.VideoPlayerActivity74;
+import velrinix.player.VideoPlayerActivity75;
+import velrinix.player.VideoPlayerActivity76;
 
 /**
  * Activity for the third page of thirty videos, with the same layout pattern and wiring as the
@@ -245,22 +251,22 @@ public class rp3 extends AppCompatActivity implements View.OnClickListener {
                 startActivity(new Intent(this,r70.class));
                 break;
             case R.id.a11:
-                startActivity(new Intent(this,r71.class));
+                startActivity(new Intent(this,VideoPlayerActivity71.class));
                 break;
             case R.id.a12:
-                startActivity(new Intent(this,r72.class));
+                startActivity(new Intent(this,VideoPlayerActivity722.class));
                 break;
             case R.id.a13:
-                startActivity(new Intent(this,r73.class));
+                startActivity(new Intent(this,VideoPlayerActivity73.class));
                 break;
             case R.id.a14:
-                startActivity(new Intent(this,r74.class));
+                startActivity(new Intent(this,VideoPlayerActivity74.class));
                 break;
             case R.id.a15:
-                startActivity(new Intent(this,r75.class));
+                startActivity(new Intent(this,VideoPlayerActivity75.class));
                 break;
             case R.id.a16:
-                startActivity(new Intent(this,r76.class));
+                startActivity(new Intent(this,VideoPlayerActivity76.class));
                 break;
             case R.id.a17:
                 startActivity(new Intent(this,r77.class));

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ad11;
+import velrinix.abc.af11;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -57,7 +59,7 @@ public class HomeActivity11 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent ib = new Intent(HomeActivity11.this, VideoPlayerActivity11.class);
+                Intent ib = new Intent(HomeActivity11.this, ad11.class);
                 startActivity(ib);
             }
         });
@@ -68,7 +70,7 @@ public class HomeActivity11 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent ie = new Intent(HomeActivity11.this,SongVideoActivity11.class);
+                Intent ie = new Intent(HomeActivity11.this,af11.class);
                 startActivity(ie);
                 finish();
 

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ad12;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -57,7 +58,7 @@ public class HomeActivity12 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent il = new Intent(HomeActivity12.this, VideoPlayerActivity12.class);
+                Intent il = new Intent(HomeActivity12.this, ad12.class);
                 startActivity(il);
             }
         });

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ad2;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -57,7 +58,7 @@ public class HomeActivity2 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent iq = new Intent(HomeActivity2.this, VideoPlayerActivity2.class);
+                Intent iq = new Intent(HomeActivity2.this, ad2.class);
                 startActivity(iq);
             }
         });

@@ -9,6 +9,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.m41;
+import velrinix.abc.m42;
+import velrinix.abc.m43;
+import velrinix.abc.m44;
+import velrinix.abc.m45;
+import velrinix.abc.m46;
+import velrinix.abc.m47;
+import velrinix.abc.m48;
+import velrinix.abc.m49;
+import velrinix.abc.m50;
+import velrinix.abc.m51;
+import velrinix.abc.m52;
+import velrinix.abc.m53;
+import velrinix.abc.m54;
+import velrinix.abc.m55;
 
 /**
  * Screen listing fifteen thumbnails and fifteen text links, plus a More button; the text links
@@ -175,51 +190,51 @@ public class MovieListActivity extends AppCompatActivity implements View.OnClick
         switch (v.getId())
         {
             case R.id.a1:
-                startActivity(new Intent(MovieListActivity.this, SongPlayerActivity.class));
+                startActivity(new Intent(MovieListActivity.this, m41.class));
                 break ;
             case R.id.a2:
-                startActivity(new Intent(MovieListActivity.this, ClipPlayerActivity.class));
+                startActivity(new Intent(MovieListActivity.this, m42.class));
                 break ;
             case R.id.a3:
-                startActivity(new Intent(MovieListActivity.this, TrackPlayerActivity.class));
+                startActivity(new Intent(MovieListActivity.this, m43.class));
                 break ;
             case R.id.a4:
-                startActivity(new Intent(MovieListActivity.this, ReelPlayerActivity.class));
+                startActivity(new Intent(MovieListActivity.this, m44.class));
                 break ;
             case R.id.a5:
-                startActivity(new Intent(MovieListActivity.this, ShowPlayerActivity.class));
+                startActivity(new Intent(MovieListActivity.this, m45.class));
                 break ;
             case R.id.a6:
-                startActivity(new Intent(MovieListActivity.this, SongPlayerOne.class));
+                startActivity(new Intent(MovieListActivity.this, m46.class));
                 break ;
             case R.id.a7:
-                startActivity(new Intent(MovieListActivity.this, SongPlayerTwo.class));
+                startActivity(new Intent(MovieListActivity.this, m47.class));
                 break ;
             case R.id.a8:
-                startActivity(new Intent(MovieListActivity.this, SongPlayerThree.class));
+                startActivity(new Intent(MovieListActivity.this, m48.class));
                 break ;
             case R.id.a9:
-                startActivity(new Intent(MovieListActivity.this, SongPlayerFour.class));
+                startActivity(new Intent(MovieListActivity.this, m49.class));
                 break ;
             case R.id.a10:
-                startActivity(new Intent(MovieListActivity.this, SongPlayerFive.class));
+                startActivity(new Intent(MovieListActivity.this, m50.class));
                 break ;
             // Id a11 opens MainNavigationActivity in the same way as the other links: a new
             // activity is pushed on top of this one.
             case R.id.a11:
-                startActivity(new Intent(MovieListActivity.this, MainNavigationActivity.class));
+                startActivity(new Intent(MovieListActivity.this, m51.class));
                 break ;
             case R.id.a12:
-                startActivity(new Intent(MovieListActivity.this, VideoSongActivity522.class));
+                startActivity(new Intent(MovieListActivity.this, m52.class));
                 break ;
             case R.id.a13:
-                startActivity(new Intent(MovieListActivity.this, VideoSongActivity53.class));
+                startActivity(new Intent(MovieListActivity.this, m53.class));
                 break ;
             case R.id.a14:
-                startActivity(new Intent(MovieListActivity.this, VideoSongActivity54.class));
+                startActivity(new Intent(MovieListActivity.this, m54.class));
                 break ;
             case R.id.a15:
-                startActivity(new Intent(MovieListActivity.this, VideoSongActivity55.class));
+                startActivity(new Intent(MovieListActivity.this, m55.class));
                 break ;
 
         }

@@ -11,6 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r77;
+import velrinix.abc.r78;
+import velrinix.abc.r79;
+import velrinix.abc.r80;
 
 /**
  * Fifth grid page. It reuses ids k..t and a11..a20 from the second page inside its own layout n8,
@@ -116,22 +120,22 @@ public class SongGridFifthFragment extends Fragment implements View.OnClickListe
                 break;
             case R.id.a17:
 
-                Intent seventeen = new Intent(getActivity(),FirstSongVideoActivity.class);
+                Intent seventeen = new Intent(getActivity(),r77.class);
                 startActivity(seventeen);
                 break;
             case R.id.a18:
 
-                Intent eighteen = new Intent(getActivity(),SecondSongVideoActivity.class);
+                Intent eighteen = new Intent(getActivity(),r78.class);
                 startActivity(eighteen);
                 break;
             case R.id.a19:
 
-                Intent nineteen = new Intent(getActivity(),ThirdSongVideoActivity.class);
+                Intent nineteen = new Intent(getActivity(),r79.class);
                 startActivity(nineteen);
                 break;
             case R.id.a20:
 
-                Intent twenty = new Intent(getActivity(),FifthSongVideoActivity.class);
+                Intent twenty = new Intent(getActivity(),r80.class);
                 startActivity(twenty);
                 break;
         }

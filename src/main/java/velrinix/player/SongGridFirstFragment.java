@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r31;
+import velrinix.abc.r32;
+import velrinix.abc.r33;
+import velrinix.abc.r34;
+import velrinix.abc.r35;
+import velrinix.abc.r36;
+import velrinix.abc.r37;
+import velrinix.abc.r38;
+import velrinix.abc.r39;
+import velrinix.abc.r40;
 
 /**
  * Grid page of ten thumbnails, each paired with a TextView that opens its own video activity. The
@@ -90,52 +100,52 @@ public class SongGridFirstFragment extends Fragment implements View.OnClickListe
 
                 // getActivity() is null once the fragment is detached; a click arriving then would
                 // build the Intent from a null context.
-                Intent one = new Intent(getActivity(),SongVideoActivity31.class);
+                Intent one = new Intent(getActivity(),r31.class);
                 startActivity(one);
                 break;
             case R.id.a2:
 
-                Intent two = new Intent(getActivity(),SongVideoActivity322.class);
+                Intent two = new Intent(getActivity(),r32.class);
                 startActivity(two);
                 break;
             case R.id.a3:
 
-                Intent three = new Intent(getActivity(),VideoSongOneActivity2.class);
+                Intent three = new Intent(getActivity(),r33.class);
                 startActivity(three);
                 break;
             case R.id.a4:
 
-                Intent four = new Intent(getActivity(),VideoSongTwoActivity2.class);
+                Intent four = new Intent(getActivity(),r34.class);
                 startActivity(four);
                 break;
             case R.id.a5:
 
-                Intent five = new Intent(getActivity(),VideoSongThreeActivity2.class);
+                Intent five = new Intent(getActivity(),r35.class);
                 startActivity(five);
                 break;
             case R.id.a6:
 
-                Intent six = new Intent(getActivity(),VideoSongFourActivity2.class);
+                Intent six = new Intent(getActivity(),r36.class);
                 startActivity(six);
                 break;
             case R.id.a7:
 
-                Intent seven = new Intent(getActivity(),VideoSongFiveActivity2.class);
+                Intent seven = new Intent(getActivity(),r37.class);
                 startActivity(seven);
                 break;
             case R.id.a8:
 
-                Intent eight = new Intent(getActivity(),VideoSongSixActivity.class);
+                Intent eight = new Intent(getActivity(),r38.class);
                 startActivity(eight);
                 break;
             case R.id.a9:
 
-                Intent nine = new Intent(getActivity(),MainVideoActivity.class);
+                Intent nine = new Intent(getActivity(),r39.class);
                 startActivity(nine);
                 break;
             case R.id.a10:
 
-                Intent ten = new Intent(getActivity(),ThirdVideoActivity.class);
+                Intent ten = new Intent(getActivity(),r40.class);
                 startActivity(ten);
                 break;
         }

@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r61;
+import velrinix.abc.r62;
+import velrinix.abc.r63;
+import velrinix.abc.r64;
+import velrinix.abc.r65;
+import velrinix.abc.r66;
+import velrinix.abc.r67;
+import velrinix.abc.r68;
+import velrinix.abc.r69;
+import velrinix.abc.r70;
 
 /**
  * Fourth grid page. It reuses thumbnail ids a..j and label ids a1..a10 from the first page, but
@@ -86,52 +96,52 @@ public class SongGridFourthFragment extends Fragment implements View.OnClickList
 
                 // The target class must be declared in the manifest, or the launch throws
                 // ActivityNotFoundException.
-                Intent one = new Intent(getActivity(),VideoPlayerActivity61.class);
+                Intent one = new Intent(getActivity(),r61.class);
                 startActivity(one);
                 break;
             case R.id.a2:
 
-                Intent two = new Intent(getActivity(),VideoPlayerActivity622.class);
+                Intent two = new Intent(getActivity(),r62.class);
                 startActivity(two);
                 break;
             case R.id.a3:
 
-                Intent three = new Intent(getActivity(),VideoPlayerActivity63.class);
+                Intent three = new Intent(getActivity(),r63.class);
                 startActivity(three);
                 break;
             case R.id.a4:
 
-                Intent four = new Intent(getActivity(),VideoPlayerActivity64.class);
+                Intent four = new Intent(getActivity(),r64.class);
                 startActivity(four);
                 break;
             case R.id.a5:
 
-                Intent five = new Intent(getActivity(),VideoPlayerActivity65.class);
+                Intent five = new Intent(getActivity(),r65.class);
                 startActivity(five);
                 break;
             case R.id.a6:
 
-                Intent six = new Intent(getActivity(),VideoSongActivityOne3.class);
+                Intent six = new Intent(getActivity(),r66.class);
                 startActivity(six);
                 break;
             case R.id.a7:
 
-                Intent seven = new Intent(getActivity(),VideoSongActivityTwo3.class);
+                Intent seven = new Intent(getActivity(),r67.class);
                 startActivity(seven);
                 break;
             case R.id.a8:
 
-                Intent eight = new Intent(getActivity(),VideoSongActivityThree2.class);
+                Intent eight = new Intent(getActivity(),r68.class);
                 startActivity(eight);
                 break;
             case R.id.a9:
 
-                Intent nine = new Intent(getActivity(),VideoSongActivityFour3.class);
+                Intent nine = new Intent(getActivity(),r69.class);
                 startActivity(nine);
                 break;
             case R.id.a10:
 
-                Intent ten = new Intent(getActivity(),VideoSongActivityFive3.class);
+                Intent ten = new Intent(getActivity(),r70.class);
                 startActivity(ten);
                 break;
         }

@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.l141;
+import velrinix.abc.l142;
+import velrinix.abc.l143;
+import velrinix.abc.l144;
+import velrinix.abc.l145;
+import velrinix.abc.l146;
+import velrinix.abc.l147;
+import velrinix.abc.l148;
+import velrinix.abc.l149;
+import velrinix.abc.l150;
 
 /**
  * Fragment with ten thumbnails and ten tappable labels; each label opens its own activity, and
@@ -58,7 +68,7 @@ public class SongGridFragment15 extends Fragment{
             public void onClick(View view) {
                 // getActivity() is read at click time, not at creation, so the intent uses the
                 // host activity attached when the tap happens.
-                Intent click51=new Intent(getActivity(),SongVideoActivity141.class);
+                Intent click51=new Intent(getActivity(),l141.class);
                 startActivity(click51);
             }
         });
@@ -67,7 +77,7 @@ public class SongGridFragment15 extends Fragment{
         click52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click52=new Intent(getActivity(),VideoSongActivity142.class);
+                Intent click52=new Intent(getActivity(),l142.class);
                 startActivity(click52);
             }
         });
@@ -76,7 +86,7 @@ public class SongGridFragment15 extends Fragment{
         click53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click53=new Intent(getActivity(),VideoSongActivity143.class);
+                Intent click53=new Intent(getActivity(),l143.class);
                 startActivity(click53);
             }
         });
@@ -85,7 +95,7 @@ public class SongGridFragment15 extends Fragment{
         click54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click54=new Intent(getActivity(),VideoSongActivity144.class);
+                Intent click54=new Intent(getActivity(),l144.class);
                 startActivity(click54);
             }
         });
@@ -94,7 +104,7 @@ public class SongGridFragment15 extends Fragment{
         click55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click55=new Intent(getActivity(),VideoSongActivity145.class);
+                Intent click55=new Intent(getActivity(),l145.class);
                 startActivity(click55);
             }
         });
@@ -103,7 +113,7 @@ public class SongGridFragment15 extends Fragment{
         click56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click56=new Intent(getActivity(),VideoSongActivity146.class);
+                Intent click56=new Intent(getActivity(),l146.class);
                 startActivity(click56);
             }
         });
@@ -112,7 +122,7 @@ public class SongGridFragment15 extends Fragment{
         click57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click57=new Intent(getActivity(),VideoSongActivity147.class);
+                Intent click57=new Intent(getActivity(),l147.class);
                 startActivity(click57);
             }
         });
@@ -123,7 +133,7 @@ public class SongGridFragment15 extends Fragment{
             public void onClick(View view) {
                 // From this label on, the targets switch from numbered classes to lettered ones;
                 // the order of labels still follows a28, a29, a30.
-                Intent click58=new Intent(getActivity(),VideoSongActivityA.class);
+                Intent click58=new Intent(getActivity(),l148.class);
                 startActivity(click58);
             }
         });
@@ -132,7 +142,7 @@ public class SongGridFragment15 extends Fragment{
         click59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click59=new Intent(getActivity(),VideoSongActivityB.class);
+                Intent click59=new Intent(getActivity(),l149.class);
                 startActivity(click59);
             }
         });
@@ -141,7 +151,7 @@ public class SongGridFragment15 extends Fragment{
         click60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click60=new Intent(getActivity(),VideoSongActivityD.class);
+                Intent click60=new Intent(getActivity(),l150.class);
                 startActivity(click60);
             }
         });

@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.l151;
+import velrinix.abc.l152;
+import velrinix.abc.l153;
+import velrinix.abc.l154;
+import velrinix.abc.l155;
+import velrinix.abc.l156;
+import velrinix.abc.l157;
+import velrinix.abc.l158;
+import velrinix.abc.l159;
+import velrinix.abc.l160;
 
 /**
  * Same structure as the other grid fragments, but it inflates activity_m16 and reads label ids a1
@@ -58,7 +68,7 @@ public class SongGridFragment16 extends Fragment{
             public void onClick(View view) {
                 // The intent is built inside onClick so that getActivity() refers to the host at
                 // tap time; before attach it would be null.
-                Intent click61=new Intent(getActivity(),VideoSongActivityE.class);
+                Intent click61=new Intent(getActivity(),l151.class);
                 startActivity(click61);
             }
         });
@@ -67,7 +77,7 @@ public class SongGridFragment16 extends Fragment{
         click62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click62=new Intent(getActivity(),VideoSongActivityF.class);
+                Intent click62=new Intent(getActivity(),l152.class);
                 startActivity(click62);
             }
         });
@@ -78,7 +88,7 @@ public class SongGridFragment16 extends Fragment{
             public void onClick(View view) {
                 // These six targets use word-numbered class names; each is a separate activity and
                 // must be declared in the manifest to start.
-                Intent click63=new Intent(getActivity(),SongVideoOneActivity.class);
+                Intent click63=new Intent(getActivity(),l153.class);
                 startActivity(click63);
             }
         });
@@ -87,7 +97,7 @@ public class SongGridFragment16 extends Fragment{
         click64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click64=new Intent(getActivity(),SongVideoTwoActivity.class);
+                Intent click64=new Intent(getActivity(),l154.class);
                 startActivity(click64);
             }
         });
@@ -96,7 +106,7 @@ public class SongGridFragment16 extends Fragment{
         click65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click65=new Intent(getActivity(),SongVideoThreeActivity.class);
+                Intent click65=new Intent(getActivity(),l155.class);
                 startActivity(click65);
             }
         });
@@ -105,7 +115,7 @@ public class SongGridFragment16 extends Fragment{
         click66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click66=new Intent(getActivity(),SongVideoFourActivity.class);
+                Intent click66=new Intent(getActivity(),l156.class);
                 startActivity(click66);
             }
         });
@@ -114,7 +124,7 @@ public class SongGridFragment16 extends Fragment{
         click67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click67=new Intent(getActivity(),SongVideoFiveActivity.class);
+                Intent click67=new Intent(getActivity(),l157.class);
                 startActivity(click67);
             }
         });
@@ -123,7 +133,7 @@ public class SongGridFragment16 extends Fragment{
         click68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click68=new Intent(getActivity(),SongVideoSixActivity.class);
+                Intent click68=new Intent(getActivity(),l158.class);
                 startActivity(click68);
             }
         });
@@ -132,7 +142,7 @@ public class SongGridFragment16 extends Fragment{
         click69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click69=new Intent(getActivity(),VideoSongActivity159.class);
+                Intent click69=new Intent(getActivity(),l159.class);
                 startActivity(click69);
             }
         });
@@ -141,7 +151,7 @@ public class SongGridFragment16 extends Fragment{
         click70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click70=new Intent(getActivity(),VideoSongActivity160.class);
+                Intent click70=new Intent(getActivity(),l160.class);
                 startActivity(click70);
             }
         });

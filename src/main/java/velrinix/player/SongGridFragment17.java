@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.l161;
+import velrinix.abc.l162;
+import velrinix.abc.l163;
+import velrinix.abc.l164;
+import velrinix.abc.l165;
+import velrinix.abc.l166;
+import velrinix.abc.l167;
+import velrinix.abc.l168;
+import velrinix.abc.l169;
+import velrinix.abc.l170;
 
 /**
  * Grid fragment on activity_m17; its labels use ids a11 to a20, continuing the range used by the
@@ -58,7 +68,7 @@ public class SongGridFragment17 extends Fragment{
             public void onClick(View view) {
                 // Each tap creates a new intent with default flags, so repeated taps can stack
                 // several copies of the same activity.
-                Intent click71=new Intent(getActivity(),VideoSongActivity161.class);
+                Intent click71=new Intent(getActivity(),l161.class);
                 startActivity(click71);
             }
         });
@@ -67,7 +77,7 @@ public class SongGridFragment17 extends Fragment{
         click72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click72=new Intent(getActivity(),VideoSongActivity162.class);
+                Intent click72=new Intent(getActivity(),l162.class);
                 startActivity(click72);
             }
         });
@@ -76,7 +86,7 @@ public class SongGridFragment17 extends Fragment{
         click73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click73=new Intent(getActivity(),VideoSongActivity163.class);
+                Intent click73=new Intent(getActivity(),l163.class);
                 startActivity(click73);
             }
         });
@@ -87,7 +97,7 @@ public class SongGridFragment17 extends Fragment{
             public void onClick(View view) {
                 // From a14 to a19 the targets are the VideoPlayerActivity classes; a20 goes to
                 // SongVideoSecondActivity.
-                Intent click74=new Intent(getActivity(),VideoPlayerActivity164.class);
+                Intent click74=new Intent(getActivity(),l164.class);
                 startActivity(click74);
             }
         });
@@ -96,7 +106,7 @@ public class SongGridFragment17 extends Fragment{
         click75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click75=new Intent(getActivity(),VideoPlayerActivity165.class);
+                Intent click75=new Intent(getActivity(),l165.class);
                 startActivity(click75);
             }
         });
@@ -105,7 +115,7 @@ public class SongGridFragment17 extends Fragment{
         click76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click76=new Intent(getActivity(),VideoPlayerActivity166.class);
+                Intent click76=new Intent(getActivity(),l166.class);
                 startActivity(click76);
             }
         });
@@ -114,7 +124,7 @@ public class SongGridFragment17 extends Fragment{
         click77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click77=new Intent(getActivity(),VideoPlayerActivity167.class);
+                Intent click77=new Intent(getActivity(),l167.class);
                 startActivity(click77);
             }
         });
@@ -123,7 +133,7 @@ public class SongGridFragment17 extends Fragment{
         click78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click78=new Intent(getActivity(),VideoPlayerActivity168.class);
+                Intent click78=new Intent(getActivity(),l168.class);
                 startActivity(click78);
             }
         });
@@ -132,7 +142,7 @@ public class SongGridFragment17 extends Fragment{
         click79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click79=new Intent(getActivity(),VideoPlayerActivity169.class);
+                Intent click79=new Intent(getActivity(),l169.class);
                 startActivity(click79);
             }
         });
@@ -141,7 +151,7 @@ public class SongGridFragment17 extends Fragment{
         click80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click80=new Intent(getActivity(),SongVideoSecondActivity.class);
+                Intent click80=new Intent(getActivity(),l170.class);
                 startActivity(click80);
             }
         });

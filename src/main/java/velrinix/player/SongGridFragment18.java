@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.l171;
+import velrinix.abc.l172;
+import velrinix.abc.l173;
+import velrinix.abc.l174;
+import velrinix.abc.l175;
+import velrinix.abc.l176;
+import velrinix.abc.l177;
+import velrinix.abc.l178;
+import velrinix.abc.l179;
+import velrinix.abc.l180;
 
 /**
  * Grid fragment on activity_m18; like the first grid it uses label ids a21 to a30, and those ids
@@ -57,7 +67,7 @@ public class SongGridFragment18 extends Fragment{
             public void onClick(View view) {
                 // getActivity() is read when the tap happens; it is null if the fragment has been
                 // detached, and the Intent constructor would then fail.
-                Intent click81=new Intent(getActivity(),SongVideoThirdActivity.class);
+                Intent click81=new Intent(getActivity(),l171.class);
                 startActivity(click81);
             }
         });
@@ -66,7 +76,7 @@ public class SongGridFragment18 extends Fragment{
         click82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click82=new Intent(getActivity(),SongVideoFourthActivity.class);
+                Intent click82=new Intent(getActivity(),l172.class);
                 startActivity(click82);
             }
         });
@@ -75,7 +85,7 @@ public class SongGridFragment18 extends Fragment{
         click83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click83=new Intent(getActivity(),SongVideoFifthActivity.class);
+                Intent click83=new Intent(getActivity(),l173.class);
                 startActivity(click83);
             }
         });
@@ -84,7 +94,7 @@ public class SongGridFragment18 extends Fragment{
         click84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click84=new Intent(getActivity(),SongVideoSixthActivity.class);
+                Intent click84=new Intent(getActivity(),l174.class);
                 startActivity(click84);
             }
         });
@@ -93,7 +103,7 @@ public class SongGridFragment18 extends Fragment{
         click85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click85=new Intent(getActivity(),SongVideoActivity175.class);
+                Intent click85=new Intent(getActivity(),l175.class);
                 startActivity(click85);
             }
         });
@@ -102,7 +112,7 @@ public class SongGridFragment18 extends Fragment{
         click86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click86=new Intent(getActivity(),SongVideoActivity176.class);
+                Intent click86=new Intent(getActivity(),l176.class);
                 startActivity(click86);
             }
         });
@@ -111,7 +121,7 @@ public class SongGridFragment18 extends Fragment{
         click87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click87=new Intent(getActivity(),SongVideoActivity177.class);
+                Intent click87=new Intent(getActivity(),l177.class);
                 startActivity(click87);
             }
         });
@@ -120,7 +130,7 @@ public class SongGridFragment18 extends Fragment{
         click88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click88=new Intent(getActivity(),SongVideoActivity178.class);
+                Intent click88=new Intent(getActivity(),l178.class);
                 startActivity(click88);
             }
         });
@@ -129,7 +139,7 @@ public class SongGridFragment18 extends Fragment{
         click89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent click89=new Intent(getActivity(),SongVideoActivity179.class);
+                Intent click89=new Intent(getActivity(),l179.class);
                 startActivity(click89);
             }
         });
@@ -140,7 +150,7 @@ public class SongGridFragment18 extends Fragment{
             public void onClick(View view) {
                 // The local name is reused from another fragment; only the target class,
                 // YouTubeSongPlayerActivity, decides what opens.
-                Intent click62=new Intent(getActivity(),YouTubeSongPlayerActivity.class);
+                Intent click62=new Intent(getActivity(),l180.class);
                 startActivity(click62);
             }
         });

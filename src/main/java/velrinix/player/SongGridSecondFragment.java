@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r41;
+import velrinix.abc.r42;
+import velrinix.abc.r43;
+import velrinix.abc.r44;
+import velrinix.abc.r45;
+import velrinix.abc.r46;
+import velrinix.abc.r47;
+import velrinix.abc.r48;
+import velrinix.abc.r49;
+import velrinix.abc.r50;
 
 /**
  * Second grid page, with ids k..t for the thumbnails and a11..a20 for the labels in layout n5. It
@@ -88,52 +98,52 @@ public class SongGridSecondFragment extends Fragment implements View.OnClickList
 
                 // The intent is explicit, naming the class directly, so that activity must be
                 // declared in the manifest or startActivity throws ActivityNotFoundException.
-                Intent eleven = new Intent(getActivity(),FourthVideoActivity.class);
+                Intent eleven = new Intent(getActivity(),r41.class);
                 startActivity(eleven);
                 break;
             case R.id.a12:
 
-                Intent twelve = new Intent(getActivity(),FifthVideoActivity.class);
+                Intent twelve = new Intent(getActivity(),r42.class);
                 startActivity(twelve);
                 break;
             case R.id.a13:
 
-                Intent thirteen = new Intent(getActivity(),SixthVideoActivity.class);
+                Intent thirteen = new Intent(getActivity(),r43.class);
                 startActivity(thirteen);
                 break;
             case R.id.a14:
 
-                Intent fourteen = new Intent(getActivity(),VideoSongActivityOne2.class);
+                Intent fourteen = new Intent(getActivity(),r44.class);
                 startActivity(fourteen);
                 break;
             case R.id.a15:
 
-                Intent fifteen = new Intent(getActivity(),VideoSongActivityTwo2.class);
+                Intent fifteen = new Intent(getActivity(),r45.class);
                 startActivity(fifteen);
                 break;
             case R.id.a16:
 
-                Intent sixteen = new Intent(getActivity(),VideoSongActivityThree.class);
+                Intent sixteen = new Intent(getActivity(),r46.class);
                 startActivity(sixteen);
                 break;
             case R.id.a17:
 
-                Intent seventeen = new Intent(getActivity(),VideoSongActivityFour2.class);
+                Intent seventeen = new Intent(getActivity(),r47.class);
                 startActivity(seventeen);
                 break;
             case R.id.a18:
 
-                Intent eighteen = new Intent(getActivity(),VideoSongActivityFive2.class);
+                Intent eighteen = new Intent(getActivity(),r48.class);
                 startActivity(eighteen);
                 break;
             case R.id.a19:
 
-                Intent nineteen = new Intent(getActivity(),VideoPlayerActivity19.class);
+                Intent nineteen = new Intent(getActivity(),r49.class);
                 startActivity(nineteen);
                 break;
             case R.id.a20:
 
-                Intent twenty = new Intent(getActivity(),VideoActivityFifty.class);
+                Intent twenty = new Intent(getActivity(),r50.class);
                 startActivity(twenty);
                 break;
         }

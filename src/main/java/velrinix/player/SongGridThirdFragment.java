@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r51;
+import velrinix.abc.r52;
+import velrinix.abc.r53;
+import velrinix.abc.r54;
+import velrinix.abc.r55;
+import velrinix.abc.r56;
+import velrinix.abc.r57;
+import velrinix.abc.r58;
+import velrinix.abc.r59;
+import velrinix.abc.r60;
 
 /**
  * Third grid page, using layout n6 with thumbnail ids u..z and aa..dd, and label ids a21..a30.
@@ -86,52 +96,52 @@ public class SongGridThirdFragment extends Fragment implements View.OnClickListe
 
                 // An explicit Intent to a named class, which requires that activity to be declared
                 // in the manifest.
-                Intent twentyone = new Intent(getActivity(),VideoActivityFiftyOne.class);
+                Intent twentyone = new Intent(getActivity(),r51.class);
                 startActivity(twentyone);
                 break;
             case R.id.a22:
 
-                Intent twentytwo = new Intent(getActivity(),VideoActivityFiftyTwo.class);
+                Intent twentytwo = new Intent(getActivity(),r52.class);
                 startActivity(twentytwo);
                 break;
             case R.id.a23:
 
-                Intent twentythree = new Intent(getActivity(),VideoActivityFiftyThree.class);
+                Intent twentythree = new Intent(getActivity(),r53.class);
                 startActivity(twentythree);
                 break;
             case R.id.a24:
 
-                Intent twentyfour = new Intent(getActivity(),VideoActivityFiftyFour.class);
+                Intent twentyfour = new Intent(getActivity(),r54.class);
                 startActivity(twentyfour);
                 break;
             case R.id.a25:
 
-                Intent twentyfive = new Intent(getActivity(),VideoSongActivity552.class);
+                Intent twentyfive = new Intent(getActivity(),r55.class);
                 startActivity(twentyfive);
                 break;
             case R.id.a26:
 
-                Intent twentysix = new Intent(getActivity(),VideoSongActivity562.class);
+                Intent twentysix = new Intent(getActivity(),r56.class);
                 startActivity(twentysix);
                 break;
             case R.id.a27:
 
-                Intent twentyseven = new Intent(getActivity(),VideoSongActivity572.class);
+                Intent twentyseven = new Intent(getActivity(),r57.class);
                 startActivity(twentyseven);
                 break;
             case R.id.a28:
 
-                Intent twentyeight = new Intent(getActivity(),VideoSongActivity582.class);
+                Intent twentyeight = new Intent(getActivity(),r58.class);
                 startActivity(twentyeight);
                 break;
             case R.id.a29:
 
-                Intent twentynine = new Intent(getActivity(),VideoSongActivity59.class);
+                Intent twentynine = new Intent(getActivity(),r59.class);
                 startActivity(twentynine);
                 break;
             case R.id.a30:
 
-                Intent thirty = new Intent(getActivity(),VideoPlayerActivity60.class);
+                Intent thirty = new Intent(getActivity(),r60.class);
                 startActivity(thirty);
                 break;
 

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.af1;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -57,7 +58,7 @@ public class SongInfoActivity1 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent ij = new Intent(SongInfoActivity1.this, YouTubeSongActivity10.class);
+                Intent ij = new Intent(SongInfoActivity1.this, ad1.class);
                 startActivity(ij);
             }
         });
@@ -68,7 +69,7 @@ public class SongInfoActivity1 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent iln = new Intent(SongInfoActivity1.this,SongVideoActivity1.class);
+                Intent iln = new Intent(SongInfoActivity1.this,af1.class);
                 startActivity(iln);
                 finish();
 

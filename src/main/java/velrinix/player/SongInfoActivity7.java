@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ae7;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -57,7 +58,7 @@ public class SongInfoActivity7 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent ied = new Intent(SongInfoActivity7.this, YouTubeSongActivity7.class);
+                Intent ied = new Intent(SongInfoActivity7.this, ac7.class);
                 startActivity(ied);
             }
         });
@@ -68,7 +69,7 @@ public class SongInfoActivity7 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent ien = new Intent(SongInfoActivity7.this,SongVideoActivity7.class);
+                Intent ien = new Intent(SongInfoActivity7.this,ae7.class);
                 startActivity(ien);
                 finish();
 

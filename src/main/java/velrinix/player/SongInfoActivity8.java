@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ae8;
 
 /**
  * Screen that plays one fixed video and offers four buttons. It extends YouTubeBaseActivity
@@ -57,7 +58,7 @@ public class SongInfoActivity8 extends YouTubeBaseActivity{
             @Override
             public void onClick(View view) {
 
-                Intent iad = new Intent(SongInfoActivity8.this, YouTubeSongActivity8.class);
+                Intent iad = new Intent(SongInfoActivity8.this, ac8.class);
                 startActivity(iad);
             }
         });
@@ -68,7 +69,7 @@ public class SongInfoActivity8 extends YouTubeBaseActivity{
             @Override
             public void onClick(View view) {
 
-                Intent ien = new Intent(SongInfoActivity8.this,SongVideoActivity8.class);
+                Intent ien = new Intent(SongInfoActivity8.this,ae8.class);
                 startActivity(ien);
                 finish();
 

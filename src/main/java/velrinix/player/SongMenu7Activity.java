@@ -8,6 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ab7;
+import velrinix.abc.ae7;
+import velrinix.abc.ag7;
+import velrinix.abc.ah7;
+import velrinix.abc.ai7;
 
 /**
  * Menu screen for one song set, showing ten thumbnails with ten text entries and opening a
@@ -93,34 +98,34 @@ public class SongMenu7Activity extends AppCompatActivity implements View.OnClick
             // a10 sits out of numeric order but is matched by id, so case order does not affect
             // which screen opens.
             case R.id.a10: {
-                startActivity(new Intent(this, VideoPlayerActivity72.class));
+                startActivity(new Intent(this, aj7.class));
             }
             break;
             case R.id.a2: {
-                startActivity(new Intent(this, VideoSongPlayer7.class));
+                startActivity(new Intent(this, ab7.class));
             }
             break;
             case R.id.a3: {
-                startActivity(new Intent(this, YouTubeSongActivity7.class));
+                startActivity(new Intent(this, ac7.class));
             }
             break;
             case R.id.a4:
                 startActivity(new Intent(this, SongInfoActivity7.class));
                 break;
             case R.id.a5:
-                startActivity(new Intent(this, SongVideoActivity7.class));
+                startActivity(new Intent(this, ae7.class));
                 break;
             case R.id.a6:
                 startActivity(new Intent(this, VideoSongActivity7.class));
                 break;
             case R.id.a7:
-                startActivity(new Intent(this, VideoPlayerSevenActivity.class));
+                startActivity(new Intent(this, ag7.class));
                 break;
             case R.id.a8:
-                startActivity(new Intent(this, VideoLinksActivity7.class));
+                startActivity(new Intent(this, ah7.class));
                 break;
             case R.id.a9:
-                startActivity(new Intent(this, VideoSongPlayer72.class));
+                startActivity(new Intent(this, ai7.class));
                 break;
             default:
                 break;

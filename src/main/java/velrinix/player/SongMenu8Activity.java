@@ -8,6 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ab8;
+import velrinix.abc.ae8;
+import velrinix.abc.af8;
+import velrinix.abc.ag8;
+import velrinix.abc.ah8;
+import velrinix.abc.ai8;
 
 /**
  * Menu screen for another song set, built like SongMenu7Activity but with its own layout,
@@ -92,36 +98,36 @@ public class SongMenu8Activity extends AppCompatActivity implements View.OnClick
             }
             break;
             case R.id.a10: {
-                startActivity(new Intent(this, VideoPlayerActivity82.class));
+                startActivity(new Intent(this, aj8.class));
             }
             break;
             case R.id.a2: {
-                startActivity(new Intent(this, VideoSongPlayer8.class));
+                startActivity(new Intent(this, ab8.class));
             }
             break;
             case R.id.a3: {
-                startActivity(new Intent(this, YouTubeSongActivity8.class));
+                startActivity(new Intent(this, ac8.class));
             }
             break;
             case R.id.a4:
                 startActivity(new Intent(this, SongInfoActivity8.class));
                 break;
             case R.id.a5:
-                startActivity(new Intent(this, SongVideoActivity8.class));
+                startActivity(new Intent(this, ae8.class));
                 break;
             case R.id.a6:
                 // Unlike the other entries this one opens a screen whose name does not follow the
                 // set's numbering, so renaming it must be matched here.
-                startActivity(new Intent(this, VideoNavigationActivity.class));
+                startActivity(new Intent(this, af8.class));
                 break;
             case R.id.a7:
-                startActivity(new Intent(this, VideoPlayerEightActivity.class));
+                startActivity(new Intent(this, ag8.class));
                 break;
             case R.id.a8:
-                startActivity(new Intent(this, VideoLinksActivity8.class));
+                startActivity(new Intent(this, ah8.class));
                 break;
             case R.id.a9:
-                startActivity(new Intent(this, VideoSongPlayer82.class));
+                startActivity(new Intent(this, ai8.class));
                 break;
             default:
                 break;

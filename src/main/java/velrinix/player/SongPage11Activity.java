@@ -8,6 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ac11;
+import velrinix.abc.ad11;
+import velrinix.abc.af11;
+import velrinix.abc.ag11;
+import velrinix.abc.ah11;
+import velrinix.abc.ai11;
+import velrinix.abc.aj11;
 
 /**
  * Page of ten thumbnails and ten text entries; each text entry opens its own activity.
@@ -138,23 +145,23 @@ public class SongPage11Activity extends AppCompatActivity implements View.OnClic
                 startActivity(intent1);
                 break;
             case R.id.a10:
-                Intent intent10 = new Intent(this,VideoSongPlayer112.class);
+                Intent intent10 = new Intent(this,aj11.class);
                 startActivity(intent10);
                 break;
             case R.id.a9:
-                Intent intent9 = new Intent(this,VideoActivity11.class);
+                Intent intent9 = new Intent(this,ai11.class);
                 startActivity(intent9);
                 break;
             case R.id.a8:
-                Intent intent8 = new Intent(this,VideoPlayerElevenActivity.class);
+                Intent intent8 = new Intent(this,ah11.class);
                 startActivity(intent8);
                 break;
             case R.id.a7:
-                Intent intent7 = new Intent(this,VideoNavigationActivity3.class);
+                Intent intent7 = new Intent(this,ag11.class);
                 startActivity(intent7);
                 break;
             case R.id.a6:
-                Intent intent6 = new Intent(this,SongVideoActivity11.class);
+                Intent intent6 = new Intent(this,af11.class);
                 startActivity(intent6);
                 break;
             case R.id.a5:
@@ -162,15 +169,15 @@ public class SongPage11Activity extends AppCompatActivity implements View.OnClic
                 startActivity(intent5);
                 break;
             case R.id.a4:
-                Intent intent4 = new Intent(this,VideoPlayerActivity11.class);
+                Intent intent4 = new Intent(this,ad11.class);
                 startActivity(intent4);
                 break;
             case R.id.a3:
-                Intent intent3 = new Intent(this,VideoSongPlayer11.class);
+                Intent intent3 = new Intent(this,ac11.class);
                 startActivity(intent3);
                 break;
             case R.id.a2:
-                Intent intent2 = new Intent(this,SongElevenTwoActivity.class);
+                Intent intent2 = new Intent(this,ab11.class);
                 startActivity(intent2);
                 break;
         }

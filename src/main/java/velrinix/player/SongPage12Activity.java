@@ -8,6 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ac12;
+import velrinix.abc.ad12;
+import velrinix.abc.ag12;
+import velrinix.abc.ah12;
+import velrinix.abc.ai12;
+import velrinix.abc.aj12;
 
 /**
  * Page of ten thumbnails and ten text entries; each text entry starts a separate activity.
@@ -139,19 +145,19 @@ public class SongPage12Activity extends AppCompatActivity implements View.OnClic
                 startActivity(intent1);
                 break;
             case R.id.a10:
-                Intent intent10 = new Intent(this,VideoSongPlayer122.class);
+                Intent intent10 = new Intent(this,aj12.class);
                 startActivity(intent10);
                 break;
             case R.id.a9:
-                Intent intent9 = new Intent(this,VideoActivity12.class);
+                Intent intent9 = new Intent(this,ai12.class);
                 startActivity(intent9);
                 break;
             case R.id.a8:
-                Intent intent8 = new Intent(this,VideoPlayerTwelveActivity.class);
+                Intent intent8 = new Intent(this,ah12.class);
                 startActivity(intent8);
                 break;
             case R.id.a7:
-                Intent intent7 = new Intent(this,VideoNavigationActivity4.class);
+                Intent intent7 = new Intent(this,ag12.class);
                 startActivity(intent7);
                 break;
             case R.id.a6:
@@ -163,15 +169,15 @@ public class SongPage12Activity extends AppCompatActivity implements View.OnClic
                 startActivity(intent5);
                 break;
             case R.id.a4:
-                Intent intent4 = new Intent(this,VideoPlayerActivity12.class);
+                Intent intent4 = new Intent(this,ad12.class);
                 startActivity(intent4);
                 break;
             case R.id.a3:
-                Intent intent3 = new Intent(this,VideoSongPlayer12.class);
+                Intent intent3 = new Intent(this,ac12.class);
                 startActivity(intent3);
                 break;
             case R.id.a2:
-                Intent intent2 = new Intent(this,SongPage12Item2Activity.class);
+                Intent intent2 = new Intent(this,ab12.class);
                 startActivity(intent2);
                 break;
         }

@@ -8,6 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ac1;
+import velrinix.abc.af1;
+import velrinix.abc.ag1;
+import velrinix.abc.ah1;
+import velrinix.abc.ai1;
+import velrinix.abc.aj1;
 
 /**
  * Page of ten thumbnail images (a to j) and ten text entries (a1 to a10); each text entry opens
@@ -138,23 +144,23 @@ public class SongPage1Activity extends AppCompatActivity implements View.OnClick
                 startActivity(intent1);
                 break;
             case R.id.a10:
-                Intent intent10 = new Intent(this,VideoSongPlayer16.class);
+                Intent intent10 = new Intent(this,aj1.class);
                 startActivity(intent10);
                 break;
             case R.id.a9:
-                Intent intent9 = new Intent(this,VideoActivity1.class);
+                Intent intent9 = new Intent(this,ai1.class);
                 startActivity(intent9);
                 break;
             case R.id.a8:
-                Intent intent8 = new Intent(this,VideoPlayerOneActivity.class);
+                Intent intent8 = new Intent(this,ah1.class);
                 startActivity(intent8);
                 break;
             case R.id.a7:
-                Intent intent7 = new Intent(this,VideoNavigationActivity2.class);
+                Intent intent7 = new Intent(this,ag1.class);
                 startActivity(intent7);
                 break;
             case R.id.a6:
-                Intent intent6 = new Intent(this,SongVideoActivity1.class);
+                Intent intent6 = new Intent(this,af1.class);
                 startActivity(intent6);
                 break;
             case R.id.a5:
@@ -162,11 +168,11 @@ public class SongPage1Activity extends AppCompatActivity implements View.OnClick
                 startActivity(intent5);
                 break;
             case R.id.a4:
-                Intent intent4 = new Intent(this,YouTubeSongActivity10.class);
+                Intent intent4 = new Intent(this,ad1.class);
                 startActivity(intent4);
                 break;
             case R.id.a3:
-                Intent intent3 = new Intent(this,VideoSongPlayer1.class);
+                Intent intent3 = new Intent(this,ac1.class);
                 startActivity(intent3);
                 break;
             case R.id.a2:

@@ -8,6 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ac2;
+import velrinix.abc.ad2;
+import velrinix.abc.ag2;
+import velrinix.abc.ah2;
+import velrinix.abc.ai2;
 
 /**
  * Page of ten thumbnails and ten text entries; tapping a text entry opens its own activity.
@@ -138,19 +143,19 @@ public class SongPage2Activity extends AppCompatActivity implements View.OnClick
                 startActivity(intent1);
                 break;
             case R.id.a10:
-                Intent intent10 = new Intent(this,VideoPlayerActivity22.class);
+                Intent intent10 = new Intent(this,aj2.class);
                 startActivity(intent10);
                 break;
             case R.id.a9:
-                Intent intent9 = new Intent(this,VideoActivity2.class);
+                Intent intent9 = new Intent(this,ai2.class);
                 startActivity(intent9);
                 break;
             case R.id.a8:
-                Intent intent8 = new Intent(this,VideoLinksActivity2.class);
+                Intent intent8 = new Intent(this,ah2.class);
                 startActivity(intent8);
                 break;
             case R.id.a7:
-                Intent intent7 = new Intent(this,VideoNavigationActivity5.class);
+                Intent intent7 = new Intent(this,ag2.class);
                 startActivity(intent7);
                 break;
             case R.id.a6:
@@ -162,15 +167,15 @@ public class SongPage2Activity extends AppCompatActivity implements View.OnClick
                 startActivity(intent5);
                 break;
             case R.id.a4:
-                Intent intent4 = new Intent(this,VideoPlayerActivity2.class);
+                Intent intent4 = new Intent(this,ad2.class);
                 startActivity(intent4);
                 break;
             case R.id.a3:
-                Intent intent3 = new Intent(this,VideoSongPlayer2.class);
+                Intent intent3 = new Intent(this,ac2.class);
                 startActivity(intent3);
                 break;
             case R.id.a2:
-                Intent intent2 = new Intent(this,NextSongActivity2.class);
+                Intent intent2 = new Intent(this,ab2.class);
                 startActivity(intent2);
                 break;
         }

@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r131;
+import velrinix.abc.r132;
+import velrinix.abc.r133;
+import velrinix.abc.r134;
+import velrinix.abc.r135;
+import velrinix.abc.r136;
+import velrinix.abc.r137;
+import velrinix.abc.r138;
+import velrinix.abc.r139;
+import velrinix.abc.r140;
 
 /**
  * This is the fifth page. Its ids match VelriNixFragmentTwo, while its layout and targets are
@@ -102,34 +112,34 @@ public class VelriNixFragmentFive extends Fragment implements View.OnClickListen
             case R.id.a11:
                 // Explicit Intent from the host activity; the target must be declared in the
                 // manifest.
-                startActivity(new Intent(getActivity(), VideoSongActivity22.class));
+                startActivity(new Intent(getActivity(), r131.class));
                 break;
             case R.id.a12:
-                startActivity(new Intent(getActivity(), VideoSongActivity34.class));
+                startActivity(new Intent(getActivity(), r132.class));
                 break;
             case R.id.a13:
-                startActivity(new Intent(getActivity(), VideoSongActivity42.class));
+                startActivity(new Intent(getActivity(), r133.class));
                 break;
             case R.id.a14:
-                startActivity(new Intent(getActivity(), VideoSongActivity58.class));
+                startActivity(new Intent(getActivity(), r134.class));
                 break;
             case R.id.a15:
-                startActivity(new Intent(getActivity(), VideoSongActivity62.class));
+                startActivity(new Intent(getActivity(), r135.class));
                 break;
             case R.id.a16:
-                startActivity(new Intent(getActivity(), SongVideoPageA.class));
+                startActivity(new Intent(getActivity(), r136.class));
                 break;
             case R.id.a17:
-                startActivity(new Intent(getActivity(), SongVideoPageB.class));
+                startActivity(new Intent(getActivity(), r137.class));
                 break;
             case R.id.a18:
-                startActivity(new Intent(getActivity(), SongVideoPageC.class));
+                startActivity(new Intent(getActivity(), r138.class));
                 break;
             case R.id.a19:
-                startActivity(new Intent(getActivity(), SongVideoPageD.class));
+                startActivity(new Intent(getActivity(), r139.class));
                 break;
             case R.id.a20:
-                startActivity(new Intent(getActivity(), SongVideoPageF.class));
+                startActivity(new Intent(getActivity(), r140.class));
                 break;
         }
     }

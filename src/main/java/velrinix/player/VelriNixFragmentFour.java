@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r121;
+import velrinix.abc.r122;
+import velrinix.abc.r123;
+import velrinix.abc.r124;
+import velrinix.abc.r125;
+import velrinix.abc.r126;
+import velrinix.abc.r127;
+import velrinix.abc.r128;
+import velrinix.abc.r129;
+import velrinix.abc.r130;
 
 /**
  * This is the fourth page. It reuses the ids from VelriNixFragmentOne but has its own layout and
@@ -103,34 +113,34 @@ public class VelriNixFragmentFour extends Fragment implements View.OnClickListen
         switch (view.getId()){
             case R.id.a1:
                 // Explicit Intent; the activity must be in the manifest.
-                startActivity(new Intent(getActivity(), VideoSongActivity121.class));
+                startActivity(new Intent(getActivity(), r121.class));
                 break;
             case R.id.a2:
-                startActivity(new Intent(getActivity(), VideoSongActivity1222.class));
+                startActivity(new Intent(getActivity(), r122.class));
                 break;
             case R.id.a3:
-                startActivity(new Intent(getActivity(), VideoSongActivity1232.class));
+                startActivity(new Intent(getActivity(), r123.class));
                 break;
             case R.id.a4:
-                startActivity(new Intent(getActivity(), VideoSongActivity124.class));
+                startActivity(new Intent(getActivity(), r124.class));
                 break;
             case R.id.a5:
-                startActivity(new Intent(getActivity(), VideoSongPlayerOne.class));
+                startActivity(new Intent(getActivity(), r125.class));
                 break;
             case R.id.a6:
-                startActivity(new Intent(getActivity(), VideoSongPlayerTwo.class));
+                startActivity(new Intent(getActivity(), r126.class));
                 break;
             case R.id.a7:
-                startActivity(new Intent(getActivity(), VideoSongPlayerThree.class));
+                startActivity(new Intent(getActivity(), r127.class));
                 break;
             case R.id.a8:
-                startActivity(new Intent(getActivity(), VideoSongPlayerFour.class));
+                startActivity(new Intent(getActivity(), r128.class));
                 break;
             case R.id.a9:
-                startActivity(new Intent(getActivity(), VideoSongPlayerFive.class));
+                startActivity(new Intent(getActivity(), r129.class));
                 break;
             case R.id.a10:
-                startActivity(new Intent(getActivity(), VideoSongActivity1.class));
+                startActivity(new Intent(getActivity(), r130.class));
                 break;
         }
     }

@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r100;
+import velrinix.abc.r91;
+import velrinix.abc.r92;
+import velrinix.abc.r93;
+import velrinix.abc.r94;
+import velrinix.abc.r95;
+import velrinix.abc.r96;
+import velrinix.abc.r97;
+import velrinix.abc.r98;
+import velrinix.abc.r99;
 
 /**
  * Shows ten video thumbnails and ten tappable captions, and opens one activity for each caption.
@@ -111,34 +121,34 @@ public class VelriNixFragmentOne extends Fragment implements View.OnClickListene
             case R.id.a1:
                 // getActivity() supplies the Context for the explicit Intent. The target activity
                 // must be declared in the manifest, or startActivity throws.
-                startActivity(new Intent(getActivity(), VideoSongFiveActivity3.class));
+                startActivity(new Intent(getActivity(), r91.class));
                 break;
             case R.id.a2:
-                startActivity(new Intent(getActivity(), VideoSongSixActivity2.class));
+                startActivity(new Intent(getActivity(), r92.class));
                 break;
             case R.id.a3:
-                startActivity(new Intent(getActivity(), YouTubeVideoActivity93.class));
+                startActivity(new Intent(getActivity(), r93.class));
                 break;
             case R.id.a4:
-                startActivity(new Intent(getActivity(), YouTubeVideoActivity94.class));
+                startActivity(new Intent(getActivity(), r94.class));
                 break;
             case R.id.a5:
-                startActivity(new Intent(getActivity(), YouTubeVideoActivity95.class));
+                startActivity(new Intent(getActivity(), r95.class));
                 break;
             case R.id.a6:
-                startActivity(new Intent(getActivity(), YouTubeVideoActivity96.class));
+                startActivity(new Intent(getActivity(), r96.class));
                 break;
             case R.id.a7:
-                startActivity(new Intent(getActivity(), YouTubeVideoActivity97.class));
+                startActivity(new Intent(getActivity(), r97.class));
                 break;
             case R.id.a8:
-                startActivity(new Intent(getActivity(), YouTubeVideoActivity98.class));
+                startActivity(new Intent(getActivity(), r98.class));
                 break;
             case R.id.a9:
-                startActivity(new Intent(getActivity(), VideoPlayerActivity24.class));
+                startActivity(new Intent(getActivity(), r99.class));
                 break;
             case R.id.a10:
-                startActivity(new Intent(getActivity(), VideoPlayerActivity100.class));
+                startActivity(new Intent(getActivity(), r100.class));
                 break;
         }
     }

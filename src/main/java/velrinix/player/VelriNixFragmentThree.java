@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r111;
+import velrinix.abc.r112;
+import velrinix.abc.r113;
+import velrinix.abc.r114;
+import velrinix.abc.r115;
+import velrinix.abc.r116;
+import velrinix.abc.r117;
+import velrinix.abc.r118;
+import velrinix.abc.r119;
+import velrinix.abc.r120;
 
 /**
  * This is the third page, the same ten-item grid. Only the captions are clickable.
@@ -106,34 +116,34 @@ public class VelriNixFragmentThree extends Fragment implements View.OnClickListe
             case R.id.a21:
                 // Explicit Intent; the target must be declared in the manifest for startActivity
                 // to succeed.
-                startActivity(new Intent(getActivity(), VideoSongActivity111.class));
+                startActivity(new Intent(getActivity(), r111.class));
                 break;
             case R.id.a22:
-                startActivity(new Intent(getActivity(), VideoSongActivity112.class));
+                startActivity(new Intent(getActivity(), r112.class));
                 break;
             case R.id.a23:
-                startActivity(new Intent(getActivity(), VideoSongActivity113.class));
+                startActivity(new Intent(getActivity(), r113.class));
                 break;
             case R.id.a24:
-                startActivity(new Intent(getActivity(), SongVideoActivity114.class));
+                startActivity(new Intent(getActivity(), r114.class));
                 break;
             case R.id.a25:
-                startActivity(new Intent(getActivity(), SongVideoActivity115.class));
+                startActivity(new Intent(getActivity(), r115.class));
                 break;
             case R.id.a26:
-                startActivity(new Intent(getActivity(), SongVideoActivity116.class));
+                startActivity(new Intent(getActivity(), r116.class));
                 break;
             case R.id.a27:
-                startActivity(new Intent(getActivity(), SongVideoActivity117.class));
+                startActivity(new Intent(getActivity(), r117.class));
                 break;
             case R.id.a28:
-                startActivity(new Intent(getActivity(), SongVideoActivity118.class));
+                startActivity(new Intent(getActivity(), r118.class));
                 break;
             case R.id.a29:
-                startActivity(new Intent(getActivity(), SongVideoActivity119.class));
+                startActivity(new Intent(getActivity(), r119.class));
                 break;
             case R.id.a30:
-                startActivity(new Intent(getActivity(), VideoSongActivity120.class));
+                startActivity(new Intent(getActivity(), r120.class));
                 break;
         }
     }

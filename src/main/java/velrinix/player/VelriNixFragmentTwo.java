@@ -11,6 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.r101;
+import velrinix.abc.r102;
+import velrinix.abc.r103;
+import velrinix.abc.r104;
+import velrinix.abc.r105;
+import velrinix.abc.r106;
+import velrinix.abc.r107;
+import velrinix.abc.r108;
+import velrinix.abc.r109;
+import velrinix.abc.r110;
 
 /**
  * This is the second page of ten thumbnails and captions. Only the captions react to taps.
@@ -109,34 +119,34 @@ public class VelriNixFragmentTwo extends Fragment implements View.OnClickListene
             case R.id.a11:
                 // This is an explicit Intent built from the host activity. The target class must
                 // be registered in the manifest, or startActivity fails.
-                startActivity(new Intent(getActivity(), VideoPlayerActivity101.class));
+                startActivity(new Intent(getActivity(), r101.class));
                 break;
             case R.id.a12:
-                startActivity(new Intent(getActivity(), VideoPlayerActivity1022.class));
+                startActivity(new Intent(getActivity(), r102.class));
                 break;
             case R.id.a13:
-                startActivity(new Intent(getActivity(), SongVideoActivity103.class));
+                startActivity(new Intent(getActivity(), r103.class));
                 break;
             case R.id.a14:
-                startActivity(new Intent(getActivity(), SongVideoActivity104.class));
+                startActivity(new Intent(getActivity(), r104.class));
                 break;
             case R.id.a15:
-                startActivity(new Intent(getActivity(), SongVideoActivity105.class));
+                startActivity(new Intent(getActivity(), r105.class));
                 break;
             case R.id.a16:
-                startActivity(new Intent(getActivity(), SongVideoActivity106.class));
+                startActivity(new Intent(getActivity(), r106.class));
                 break;
             case R.id.a17:
-                startActivity(new Intent(getActivity(), SongVideoActivity107.class));
+                startActivity(new Intent(getActivity(), r107.class));
                 break;
             case R.id.a18:
-                startActivity(new Intent(getActivity(), SongVideoActivity108.class));
+                startActivity(new Intent(getActivity(), r108.class));
                 break;
             case R.id.a19:
-                startActivity(new Intent(getActivity(), VideoSongActivity109.class));
+                startActivity(new Intent(getActivity(), r109.class));
                 break;
             case R.id.a20:
-                startActivity(new Intent(getActivity(), VideoSongActivity110.class));
+                startActivity(new Intent(getActivity(), r110.class));
                 break;
         }
     }

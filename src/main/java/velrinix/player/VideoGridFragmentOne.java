@@ -11,6 +11,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.l71;
+import velrinix.abc.l72;
+import velrinix.abc.l73;
+import velrinix.abc.l74;
+import velrinix.abc.l75;
+import velrinix.abc.l76;
+import velrinix.abc.l77;
 
 /**
  * Fragment showing ten thumbnails and ten play links; each link opens its own activity, and
@@ -73,7 +80,7 @@ public class VideoGridFragmentOne extends Fragment {
             public void onClick(View view) {
                 // getActivity() is only non-null while the fragment is attached, which holds for
                 // clicks on a visible view.
-                startActivity(new Intent(getActivity(),VideoSongSeventyOneActivity.class));
+                startActivity(new Intent(getActivity(),l71.class));
             }
         });
         // Link order a11, a12, ... decides which activity each row opens; reordering ids in the
@@ -82,7 +89,7 @@ public class VideoGridFragmentOne extends Fragment {
         playText1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoSongActivityOne.class));
+                startActivity(new Intent(getActivity(),l72.class));
             }
         });
 
@@ -94,7 +101,7 @@ public class VideoGridFragmentOne extends Fragment {
         playText2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoSongActivityTwo.class));
+                startActivity(new Intent(getActivity(),l73.class));
             }
         });
 
@@ -106,7 +113,7 @@ public class VideoGridFragmentOne extends Fragment {
         playText3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoSongActivityFour.class));
+                startActivity(new Intent(getActivity(),l74.class));
             }
         });
 
@@ -118,7 +125,7 @@ public class VideoGridFragmentOne extends Fragment {
         playText4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoSongActivityFive.class));
+                startActivity(new Intent(getActivity(),l75.class));
             }
         });
 
@@ -127,7 +134,7 @@ public class VideoGridFragmentOne extends Fragment {
         playText5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoSongActivitySix.class));
+                startActivity(new Intent(getActivity(),l76.class));
             }
         });
 
@@ -135,7 +142,7 @@ public class VideoGridFragmentOne extends Fragment {
         playText6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoSongActivitySeven.class));
+                startActivity(new Intent(getActivity(),l77.class));
             }
         });
 

@@ -11,6 +11,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.l83;
+import velrinix.abc.l84;
+import velrinix.abc.l85;
+import velrinix.abc.l86;
+import velrinix.abc.l87;
+import velrinix.abc.l88;
+import velrinix.abc.l89;
+import velrinix.abc.l90;
 
 /**
  * Same structure as VideoGridFragmentOne, but it inflates activity_m9 and uses play link ids a21
@@ -85,56 +93,56 @@ public class VideoGridFragmentTwo extends Fragment {
             public void onClick(View view) {
                 // Links from a23 onward open the YouTubeSong and SongVideo activities rather than
                 // VideoSongActivity ones; the target is fixed per id.
-                startActivity(new Intent(getActivity(),YouTubeSongActivity.class));
+                startActivity(new Intent(getActivity(),l83.class));
             }
         });
         TextView playText3 = (TextView) x.findViewById(R.id.a24);
         playText3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),YouTubeSongActivityTwo.class));
+                startActivity(new Intent(getActivity(),l84.class));
             }
         });
         TextView playText4 = (TextView) x.findViewById(R.id.a25);
         playText4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),YouTubeSongActivityThree.class));
+                startActivity(new Intent(getActivity(),l85.class));
             }
         });
         TextView playText5 = (TextView) x.findViewById(R.id.a26);
         playText5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),YouTubeSongActivityFour.class));
+                startActivity(new Intent(getActivity(),l86.class));
             }
         });
         TextView playText6 = (TextView) x.findViewById(R.id.a27);
         playText6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),YouTubeSongActivityFive.class));
+                startActivity(new Intent(getActivity(),l87.class));
             }
         });
         TextView playText7 = (TextView) x.findViewById(R.id.a28);
         playText7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),YouTubeSongActivitySix.class));
+                startActivity(new Intent(getActivity(),l88.class));
             }
         });
         TextView playText8 = (TextView) x.findViewById(R.id.a29);
         playText8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),SongVideoOneActivity2.class));
+                startActivity(new Intent(getActivity(),l89.class));
             }
         });
         TextView playText9 = (TextView) x.findViewById(R.id.a30);
         playText9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),SongVideoThreeActivity2.class));
+                startActivity(new Intent(getActivity(),l90.class));
             }
         });
 

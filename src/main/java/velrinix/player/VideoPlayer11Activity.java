@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.aj11;
 
 /**
  * Player screen reusing the activity_v1 layout, so it depends on the ids a, b, a0 and c existing
@@ -50,14 +51,14 @@ public class VideoPlayer11Activity extends YouTubeBaseActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoPlayer11Activity.this, VideoSongPlayer112.class));
+                startActivity(new Intent(VideoPlayer11Activity.this, aj11.class));
             }
         });
         ImageButton nextButton = (ImageButton)findViewById(R.id.a0);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoPlayer11Activity.this, SongElevenTwoActivity.class));
+                startActivity(new Intent(VideoPlayer11Activity.this, ab11.class));
                 // Finishing here removes this screen from the stack, so Back from the next screen
                 // does not return to it.
                 finish();

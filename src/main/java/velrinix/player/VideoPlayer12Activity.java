@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.aj12;
 
 /**
  * Player screen reusing the activity_v1 layout, so it depends on the ids a, b, a0 and c existing
@@ -50,14 +51,14 @@ public class VideoPlayer12Activity extends YouTubeBaseActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoPlayer12Activity.this, VideoSongPlayer122.class));
+                startActivity(new Intent(VideoPlayer12Activity.this, aj12.class));
             }
         });
         ImageButton nextButton = (ImageButton)findViewById(R.id.a0);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoPlayer12Activity.this, SongPage12Item2Activity.class));
+                startActivity(new Intent(VideoPlayer12Activity.this, ab12.class));
                 // Only the next button finishes this screen; menu and previous leave it on the
                 // back stack.
                 finish();

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.aj1;
 
 /**
  * Player screen that plays one fixed video and offers menu, previous, next and browser buttons.
@@ -51,7 +52,7 @@ public class VideoPlayer1Activity extends YouTubeBaseActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoPlayer1Activity.this, VideoSongPlayer16.class));
+                startActivity(new Intent(VideoPlayer1Activity.this, aj1.class));
             }
         });
         ImageButton nextButton = (ImageButton)findViewById(R.id.a0);

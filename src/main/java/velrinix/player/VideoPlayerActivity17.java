@@ -17,6 +17,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.n2;
+import velrinix.abc.r16;
 
 /**
  * Hosts a YouTubePlayerView, which needs a YouTubeBaseActivity as its host, so this class cannot
@@ -57,7 +59,7 @@ public class VideoPlayerActivity17 extends YouTubeBaseActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(VideoPlayerActivity17.this, SongVideoActivity16.class);
+                Intent intent = new Intent(VideoPlayerActivity17.this, r16.class);
                 startActivity(intent);
             }
         });
@@ -125,7 +127,7 @@ public class VideoPlayerActivity17 extends YouTubeBaseActivity {
 
         switch (item.getItemId()) {
             case R.id.home:
-                pushFragment(new ThumbnailLinksThirdFragment());
+                pushFragment(new n2());
                 break;
 
         }
@@ -135,7 +137,7 @@ public class VideoPlayerActivity17 extends YouTubeBaseActivity {
      * replace removes whatever fragment is in rootlayout. commit is asynchronous, so the swap
      * happens on a later frame.
      */
-    private void pushFragment(ThumbnailLinksThirdFragment fragment) {
+    private void pushFragment(n2 fragment) {
         if (fragment == null)
             return;
         FragmentManager fragmentManager = getFragmentManager();

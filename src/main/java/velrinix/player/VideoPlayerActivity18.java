@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.n2;
 
 /**
  * Hosts a YouTubePlayerView, which needs a YouTubeBaseActivity as its host, so this class cannot
@@ -122,7 +123,7 @@ public class VideoPlayerActivity18 extends YouTubeBaseActivity {
 
         switch (item.getItemId()) {
             case R.id.home:
-                pushFragment(new VideoListFragment2());
+                pushFragment(new n2());
                 break;
 
         }
@@ -131,7 +132,7 @@ public class VideoPlayerActivity18 extends YouTubeBaseActivity {
     /**
      * replace drops any existing fragment in rootlayout, and commit is applied asynchronously.
      */
-    private void pushFragment(VideoListFragment2 fragment) {
+    private void pushFragment(n2 fragment) {
         if (fragment == null)
             return;
         FragmentManager fragmentManager = getFragmentManager();

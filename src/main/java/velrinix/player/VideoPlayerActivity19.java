@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.n2;
 
 /**
  * Hosts a YouTubePlayerView, which needs a YouTubeBaseActivity as its host, so this class cannot
@@ -123,7 +124,7 @@ public class VideoPlayerActivity19 extends YouTubeBaseActivity {
 
         switch (item.getItemId()) {
             case R.id.home:
-                pushFragment(new VideoListFragment3());
+                pushFragment(new n2());
                 break;
 
         }
@@ -132,7 +133,7 @@ public class VideoPlayerActivity19 extends YouTubeBaseActivity {
     /**
      * replace discards the current fragment in rootlayout, and commit takes effect asynchronously.
      */
-    private void pushFragment(VideoListFragment3 fragment) {
+    private void pushFragment(n2 fragment) {
         if (fragment == null)
             return;
         FragmentManager fragmentManager = getFragmentManager();

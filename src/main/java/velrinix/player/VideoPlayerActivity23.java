@@ -17,6 +17,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.r1;
+import velrinix.abc.r3;
 
 /**
  * Hosts a YouTubePlayerView, which needs a YouTubeBaseActivity as its host, so this class cannot
@@ -55,7 +57,7 @@ public class VideoPlayerActivity23 extends YouTubeBaseActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(VideoPlayerActivity23.this, VideoPlayerActivity1.class);
+                Intent intent = new Intent(VideoPlayerActivity23.this, r1.class);
                 startActivity(intent);
             }
         });
@@ -63,7 +65,7 @@ public class VideoPlayerActivity23 extends YouTubeBaseActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(VideoPlayerActivity23.this, SongVideoActivity32.class);
+                Intent intent = new Intent(VideoPlayerActivity23.this, r3.class);
                 startActivity(intent);
             }
         });

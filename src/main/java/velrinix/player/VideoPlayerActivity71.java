@@ -18,6 +18,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.r70;
+import velrinix.abc.rp3;
 
 /**
  * One page in a chain of video players. Button a goes to the previous page, b to the next, a0 back
@@ -58,7 +60,7 @@ public class VideoPlayerActivity71 extends YouTubeBaseActivity{
         i1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(VideoPlayerActivity71.this, SongListThreeActivity.class);
+                Intent intent = new Intent(VideoPlayerActivity71.this, rp3.class);
                 startActivity(intent);
                 // finish() takes this page off the back stack, so Back from the list does not
                 // return here.
@@ -72,7 +74,7 @@ public class VideoPlayerActivity71 extends YouTubeBaseActivity{
             public void onClick(View v) {
                 // There is no finish() here, so each page opened this way stacks up and Back walks
                 // through them.
-                Intent intent = new Intent(VideoPlayerActivity71.this, VideoSongActivityFive3.class);
+                Intent intent = new Intent(VideoPlayerActivity71.this, r70.class);
                 startActivity(intent);
             }
         });
@@ -149,14 +151,14 @@ public class VideoPlayerActivity71 extends YouTubeBaseActivity{
 
         switch (item.getItemId()) {
             case R.id.home:
-                pushFragment(new VideoListFragment3());
+                pushFragment(new SongGridFifthFragment());
 
 
                 break;
 
         }
     }
-    private void pushFragment(VideoListFragment3 fragment) {
+    private void pushFragment(SongGridFifthFragment fragment) {
         if (fragment == null)
             return;
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.rp3;
 
 /**
  * One page in a chain of video players. Button a goes to the previous page, b to the next, a0 back
@@ -59,7 +60,7 @@ public class VideoPlayerActivity73 extends YouTubeBaseActivity{
         i1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(VideoPlayerActivity73.this, SongListThreeActivity.class);
+                Intent intent = new Intent(VideoPlayerActivity73.this, rp3.class);
                 startActivity(intent);
                 // finish() takes this page off the back stack, so Back from the list does not
                 // return here.
@@ -150,14 +151,14 @@ public class VideoPlayerActivity73 extends YouTubeBaseActivity{
 
         switch (item.getItemId()) {
             case R.id.home:
-                pushFragment(new ThumbnailLinksThirdFragment());
+                pushFragment(new SongGridFifthFragment());
 
 
                 break;
 
         }
     }
-    private void pushFragment(ThumbnailLinksThirdFragment fragment) {
+    private void pushFragment(SongGridFifthFragment fragment) {
         if (fragment == null)
             return;
 

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.rp3;
 
 /**
  * One page in a chain of video players. Button a goes to the previous page, b to the next, a0 back
@@ -58,7 +59,7 @@ public class VideoPlayerActivity75 extends YouTubeBaseActivity{
         i1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(VideoPlayerActivity75.this, SongListThreeActivity.class);
+                Intent intent = new Intent(VideoPlayerActivity75.this, rp3.class);
                 startActivity(intent);
                 // finish() takes this page off the back stack, so Back from the list does not
                 // return here.

@@ -18,6 +18,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.r77;
+import velrinix.abc.rp3;
 
 /**
  * The last page in a chain of video players. Button a goes to the previous page, b wraps round to
@@ -59,7 +61,7 @@ public class VideoPlayerActivity76 extends YouTubeBaseActivity{
         i1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(VideoPlayerActivity76.this, SongListThreeActivity.class);
+                Intent intent = new Intent(VideoPlayerActivity76.this, rp3.class);
                 startActivity(intent);
                 // finish() takes this page off the back stack, so Back from the list does not
                 // return here.
@@ -82,7 +84,7 @@ public class VideoPlayerActivity76 extends YouTubeBaseActivity{
         i3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(VideoPlayerActivity76.this, FirstSongVideoActivity.class);
+                Intent intent = new Intent(VideoPlayerActivity76.this, r77.class);
                 startActivity(intent);
             }
         });

@@ -66,7 +66,7 @@ public class VideoSong2Activity extends YouTubeBaseActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong2Activity.this, VideoPlayerActivity22.class));
+                startActivity(new Intent(VideoSong2Activity.this, aj2.class));
             }
         });
 
@@ -76,7 +76,7 @@ public class VideoSong2Activity extends YouTubeBaseActivity {
         bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong2Activity.this, NextSongActivity2.class));
+                startActivity(new Intent(VideoSong2Activity.this, ab2.class));
                 finish();
             }
         });

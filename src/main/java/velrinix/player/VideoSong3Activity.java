@@ -66,7 +66,7 @@ public class VideoSong3Activity extends YouTubeBaseActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong3Activity.this, VideoPlayerActivity32.class));
+                startActivity(new Intent(VideoSong3Activity.this, aj3.class));
             }
         });
 
@@ -76,7 +76,7 @@ public class VideoSong3Activity extends YouTubeBaseActivity {
         bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong3Activity.this, NextSongActivity3.class));
+                startActivity(new Intent(VideoSong3Activity.this, ab3.class));
                 finish();
             }
         });

@@ -66,7 +66,7 @@ public class VideoSong4Activity extends YouTubeBaseActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong4Activity.this, VideoPlayerActivity42.class));
+                startActivity(new Intent(VideoSong4Activity.this, aj4.class));
             }
         });
 
@@ -76,7 +76,7 @@ public class VideoSong4Activity extends YouTubeBaseActivity {
         bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong4Activity.this, NextSongActivity4.class));
+                startActivity(new Intent(VideoSong4Activity.this, ab4.class));
                 finish();
             }
         });

@@ -58,7 +58,7 @@ public class VideoSong5Activity extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
 
-                startActivity(new Intent(VideoSong5Activity.this, VideoSongPage4.class));
+                startActivity(new Intent(VideoSong5Activity.this, VideoSongPage5.class));
             }
         });
 
@@ -67,7 +67,7 @@ public class VideoSong5Activity extends YouTubeBaseActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong5Activity.this, VideoPlayerActivity52.class));
+                startActivity(new Intent(VideoSong5Activity.this, aj5.class));
             }
         });
 
@@ -77,7 +77,7 @@ public class VideoSong5Activity extends YouTubeBaseActivity {
         bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong5Activity.this, NextSongActivity5.class));
+                startActivity(new Intent(VideoSong5Activity.this, ab5.class));
                 finish();
             }
         });

@@ -67,7 +67,7 @@ public class VideoSong6Activity extends YouTubeBaseActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong6Activity.this, VideoPlayerActivity62.class));
+                startActivity(new Intent(VideoSong6Activity.this, aj6.class));
             }
         });
 
@@ -77,7 +77,7 @@ public class VideoSong6Activity extends YouTubeBaseActivity {
         bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong6Activity.this, NextSongActivity6.class));
+                startActivity(new Intent(VideoSong6Activity.this, ab6.class));
                 finish();
             }
         });

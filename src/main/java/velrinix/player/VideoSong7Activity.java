@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ab7;
 
 /**
  * The base class is YouTubeBaseActivity because the YouTubePlayerView in this layout works only
@@ -67,7 +68,7 @@ public class VideoSong7Activity extends YouTubeBaseActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong7Activity.this, VideoPlayerActivity72.class));
+                startActivity(new Intent(VideoSong7Activity.this, aj7.class));
             }
         });
 
@@ -77,7 +78,7 @@ public class VideoSong7Activity extends YouTubeBaseActivity {
         bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSong7Activity.this, VideoSongPlayer7.class));
+                startActivity(new Intent(VideoSong7Activity.this, ab7.class));
                 finish();
             }
         });

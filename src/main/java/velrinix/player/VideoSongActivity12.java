@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ag12;
 
 /**
  * Screen that plays one fixed video and offers buttons to related screens and to open the same
@@ -70,7 +71,7 @@ public class VideoSongActivity12 extends YouTubeBaseActivity {
         imageButton1a0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(VideoSongActivity12.this,VideoNavigationActivity4.class);
+                Intent intent=new Intent(VideoSongActivity12.this,ag12.class);
                 startActivity(intent);
                 finish();
             }

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ag2;
 
 /**
  * Screen that plays one fixed video and offers buttons to related screens and to open the same
@@ -69,7 +70,7 @@ public class VideoSongActivity2 extends YouTubeBaseActivity {
         imageButton1a0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(VideoSongActivity2.this,VideoNavigationActivity5.class);
+                Intent intent=new Intent(VideoSongActivity2.this,ag2.class);
                 startActivity(intent);
                 finish();
             }

@@ -17,6 +17,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.n3;
+import velrinix.abc.r28;
 
 /**
  * One screen in the chain: it plays one fixed video, links back to VideoSongActivity26 and forward
@@ -67,7 +69,7 @@ public class VideoSongActivity27 extends YouTubeBaseActivity {
             public void onClick(View view) {
                 // Unlike the earlier screens, the next screen here is SongVideoActivity28, not a
                 // VideoSongActivity class.
-                Intent videoPlayerIntent = new Intent(VideoSongActivity27.this, SongVideoActivity28.class);
+                Intent videoPlayerIntent = new Intent(VideoSongActivity27.this, r28.class);
                 startActivity(videoPlayerIntent);
             }
         });
@@ -131,11 +133,11 @@ public class VideoSongActivity27 extends YouTubeBaseActivity {
         switch(item.getItemId())
         {
             case R.id.home:
-                pushFragment(new ThumbnailLinksFirstFragment());
+                pushFragment(new n3());
                 break;
         }
     }
-    private void pushFragment(ThumbnailLinksFirstFragment fragment)
+    private void pushFragment(n3 fragment)
     {
         if(fragment == null)
             return;

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ae4;
+import velrinix.abc.ag4;
 
 /**
  * Screen that plays one fixed video and offers buttons to related screens and to open the same
@@ -57,7 +59,7 @@ public class VideoSongActivity4 extends YouTubeBaseActivity {
         imageButton1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(VideoSongActivity4.this,SongVideoActivity4.class);
+                Intent intent=new Intent(VideoSongActivity4.this,ae4.class);
                 startActivity(intent);
             }
         });
@@ -67,7 +69,7 @@ public class VideoSongActivity4 extends YouTubeBaseActivity {
         imageButton1a0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(VideoSongActivity4.this,VideoPlayerFourActivity.class);
+                Intent intent=new Intent(VideoSongActivity4.this,ag4.class);
                 startActivity(intent);
                 finish();
             }

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ae5;
+import velrinix.abc.ag5;
 
 /**
  * Screen that plays one fixed video and offers buttons to related screens and to open the same
@@ -48,7 +50,7 @@ public class VideoSongActivity5 extends YouTubeBaseActivity {
         imageButtona.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent2=new Intent(VideoSongActivity5.this,VideoSongPage4.class);
+                Intent intent2=new Intent(VideoSongActivity5.this,VideoSongPage5.class);
                 startActivity(intent2);
             }
         });
@@ -57,7 +59,7 @@ public class VideoSongActivity5 extends YouTubeBaseActivity {
         imageButton1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(VideoSongActivity5.this,SongVideoActivity5.class);
+                Intent intent=new Intent(VideoSongActivity5.this,ae5.class);
                 startActivity(intent);
             }
         });
@@ -67,7 +69,7 @@ public class VideoSongActivity5 extends YouTubeBaseActivity {
         imageButton1a0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(VideoSongActivity5.this,VideoPlayerFiveActivity.class);
+                Intent intent=new Intent(VideoSongActivity5.this,ag5.class);
                 startActivity(intent);
                 finish();
             }

@@ -12,6 +12,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ae6;
+import velrinix.abc.ag6;
 
 /**
  * Screen that plays one fixed video and offers buttons to related screens and to open the same
@@ -56,7 +58,7 @@ public class VideoSongActivity6 extends YouTubeBaseActivity {
         imageButton1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(VideoSongActivity6.this,SongVideoActivity6.class);
+                Intent intent=new Intent(VideoSongActivity6.this,ae6.class);
                 startActivity(intent);
             }
         });
@@ -66,7 +68,7 @@ public class VideoSongActivity6 extends YouTubeBaseActivity {
         imageButton1a0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(VideoSongActivity6.this,VideoPlayerSixActivity.class);
+                Intent intent=new Intent(VideoSongActivity6.this,ag6.class);
                 startActivity(intent);
                 finish();
             }

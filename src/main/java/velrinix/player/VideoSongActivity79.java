@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.lp3;
 
 /**
  * One page in a chain of video pages sharing activity_v1: button a opens VideoSongActivity78, b
@@ -51,7 +52,7 @@ public class VideoSongActivity79 extends YouTubeBaseActivity {
         image0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoSongActivity79.this, ThumbnailListActivity.class));
+                startActivity(new Intent(VideoSongActivity79.this, lp3.class));
                 // Finishing removes this page, so Back from the list does not come here. The a and
                 // b buttons do not finish, so each hop adds another page to the stack.
                 finish();

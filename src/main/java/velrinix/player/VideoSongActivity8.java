@@ -17,6 +17,10 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.l7;
+import velrinix.abc.l9;
+import velrinix.abc.lp1;
+import velrinix.abc.m1;
 
 /**
  * One page in a chain of video pages sharing activity_v1: button a opens VideoSongActivitySeven, b
@@ -51,7 +55,7 @@ public class VideoSongActivity8 extends YouTubeBaseActivity {
         image0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoSongActivity8.this, VideoListActivity.class));
+                startActivity(new Intent(VideoSongActivity8.this, lp1.class));
                 // Finishing removes this page, so Back from the list does not come here. The a and
                 // b buttons do not finish, so each hop adds another page to the stack.
                 finish();
@@ -61,14 +65,14 @@ public class VideoSongActivity8 extends YouTubeBaseActivity {
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoSongActivity8.this, VideoSongActivitySeven.class));
+                startActivity(new Intent(VideoSongActivity8.this, l7.class));
             }
         });
         ImageButton button1 = (ImageButton)findViewById(R.id.b);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoSongActivity8.this, SongVideoTwoActivity2.class));
+                startActivity(new Intent(VideoSongActivity8.this, l9.class));
             }
         });
         ImageButton button2 = (ImageButton)findViewById(R.id.c);
@@ -118,11 +122,11 @@ public class VideoSongActivity8 extends YouTubeBaseActivity {
      * its current content.
      */
     private void selectFragment(MenuItem item) {
-        VideoListFragment frag = null;
+        m1 frag = null;
         item.setChecked(true);
         switch (item.getItemId()) {
             case R.id.home:
-                frag = new VideoListFragment();
+                frag = new m1();
                 break;
         }
         if (frag != null) {
@@ -135,7 +139,7 @@ public class VideoSongActivity8 extends YouTubeBaseActivity {
      * replace() drops whatever is in rootlayout. The transaction is not added to the back stack,
      * so Back leaves the activity instead of undoing the swap. Each call installs a new instance.
      */
-    private void pushFragment(VideoListFragment fragment) {
+    private void pushFragment(m1 fragment) {
         if (fragment == null)
             return;
         FragmentManager fragmentManager = getFragmentManager();

@@ -17,6 +17,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.lp3;
 
 /**
  * One page in a chain of video pages sharing activity_v1: button a opens VideoSongActivity79, b
@@ -51,7 +52,7 @@ public class VideoSongActivity80 extends YouTubeBaseActivity {
         image0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoSongActivity80.this, ThumbnailListActivity.class));
+                startActivity(new Intent(VideoSongActivity80.this, lp3.class));
                 // Finishing removes this page, so Back from the list does not come here. The a and
                 // b buttons do not finish, so each hop adds another page to the stack.
                 finish();
@@ -118,11 +119,11 @@ public class VideoSongActivity80 extends YouTubeBaseActivity {
      * its current content.
      */
     private void selectFragment(MenuItem item) {
-        VelriNixFragment4 frag = null;
+        VideoGridFragmentOne frag = null;
         item.setChecked(true);
         switch (item.getItemId()) {
             case R.id.home:
-                frag = new VelriNixFragment4();
+                frag = new VideoGridFragmentOne();
                 break;
         }
         if (frag != null) {
@@ -135,7 +136,7 @@ public class VideoSongActivity80 extends YouTubeBaseActivity {
      * replace() drops whatever is in rootlayout. The transaction is not added to the back stack,
      * so Back leaves the activity instead of undoing the swap. Each call installs a new instance.
      */
-    private void pushFragment(VelriNixFragment4 fragment) {
+    private void pushFragment(VideoGridFragmentOne fragment) {
         if (fragment == null)
             return;
         FragmentManager fragmentManager = getFragmentManager();

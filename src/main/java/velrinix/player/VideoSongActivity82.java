@@ -17,6 +17,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.l83;
+import velrinix.abc.lp3;
 
 /**
  * Last page in this run of the chain, sharing activity_v1: button a opens VideoSongActivity81, b
@@ -51,7 +53,7 @@ public class VideoSongActivity82 extends YouTubeBaseActivity {
         image0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoSongActivity82.this, ThumbnailListActivity.class));
+                startActivity(new Intent(VideoSongActivity82.this, lp3.class));
                 // Finishing removes this page, so Back from the list does not come here. The a and
                 // b buttons do not finish, so each hop adds another page to the stack.
                 finish();
@@ -68,7 +70,7 @@ public class VideoSongActivity82 extends YouTubeBaseActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VideoSongActivity82.this, YouTubeSongActivity.class));
+                startActivity(new Intent(VideoSongActivity82.this, l83.class));
             }
         });
         ImageButton button2 = (ImageButton)findViewById(R.id.c);
@@ -118,11 +120,11 @@ public class VideoSongActivity82 extends YouTubeBaseActivity {
      * its current content.
      */
     private void selectFragment(MenuItem item) {
-        VideoListFragment frag = null;
+        VideoGridFragmentTwo frag = null;
         item.setChecked(true);
         switch (item.getItemId()) {
             case R.id.home:
-                frag = new VideoListFragment();
+                frag = new VideoGridFragmentTwo();
                 break;
         }
         if (frag != null) {
@@ -135,7 +137,7 @@ public class VideoSongActivity82 extends YouTubeBaseActivity {
      * replace() drops whatever is in rootlayout. The transaction is not added to the back stack,
      * so Back leaves the activity instead of undoing the swap. Each call installs a new instance.
      */
-    private void pushFragment(VideoListFragment fragment) {
+    private void pushFragment(VideoGridFragmentTwo fragment) {
         if (fragment == null)
             return;
         FragmentManager fragmentManager = getFragmentManager();

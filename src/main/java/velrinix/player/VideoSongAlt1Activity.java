@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ac1;
 
 /**
  * The base class is YouTubeBaseActivity because the YouTubePlayerView in this layout works only
@@ -76,7 +77,7 @@ public class VideoSongAlt1Activity extends YouTubeBaseActivity {
         bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(VideoSongAlt1Activity.this, VideoSongPlayer1.class));
+                startActivity(new Intent(VideoSongAlt1Activity.this, ac1.class));
                 finish();
             }
         });

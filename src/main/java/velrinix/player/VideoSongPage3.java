@@ -8,6 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ad3;
+import velrinix.abc.ae3;
+import velrinix.abc.ag3;
+import velrinix.abc.ah3;
+import velrinix.abc.ai3;
 
 /**
  * One page of a list of ten thumbnails and ten text links, each link opening its own player
@@ -122,34 +127,34 @@ public class VideoSongPage3 extends AppCompatActivity implements View.OnClickLis
                 break;
 
             case R.id.a2:
-                startActivity(new Intent(this, NextSongActivity3.class));
+                startActivity(new Intent(this, ab3.class));
                 break;
 
             case R.id.a3:
-                startActivity(new Intent(this, YouTubeSongActivity3.class));
+                startActivity(new Intent(this, ac3.class));
                 break;
 
             case R.id.a4:
-                startActivity(new Intent(this, VideoPlayerActivity3.class));
+                startActivity(new Intent(this, ad3.class));
                 break;
             case R.id.a5:
-                startActivity(new Intent(this, SongVideoActivity3.class));
+                startActivity(new Intent(this, ae3.class));
                 break;
 
             case R.id.a6:
                 startActivity(new Intent(this, VideoSongActivity3.class));
                 break;
             case R.id.a7:
-                startActivity(new Intent(this, VideoNavigationActivity6.class));
+                startActivity(new Intent(this, ag3.class));
                 break;
             case R.id.a8:
-                startActivity(new Intent(this, VideoLinksActivity3.class));
+                startActivity(new Intent(this, ah3.class));
                 break;
             case R.id.a9:
-                startActivity(new Intent(this, VideoActivity3.class));
+                startActivity(new Intent(this, ai3.class));
                 break;
             case R.id.a10:
-                startActivity(new Intent(this, VideoPlayerActivity32.class));
+                startActivity(new Intent(this, aj3.class));
                 break;
 
         }

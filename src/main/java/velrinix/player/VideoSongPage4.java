@@ -8,6 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ad4;
+import velrinix.abc.ae4;
+import velrinix.abc.ag4;
+import velrinix.abc.ah4;
+import velrinix.abc.ai4;
 
 /**
  * The fourth page of ten thumbnails and ten text links. It is laid out from activity_a4, and each
@@ -119,35 +124,35 @@ public class VideoSongPage4 extends AppCompatActivity implements View.OnClickLis
                 break;
 
             case R.id.a2:
-                startActivity(new Intent(this, NextSongActivity4.class));
+                startActivity(new Intent(this, ab4.class));
                 break;
 
             case R.id.a3:
-                startActivity(new Intent(this, YouTubeSongActivity4.class));
+                startActivity(new Intent(this, ac4.class));
                 break;
 
             case R.id.a4:
-                startActivity(new Intent(this, VideoPlayerActivity4.class));
+                startActivity(new Intent(this, ad4.class));
                 break;
             case R.id.a5:
 
-                startActivity(new Intent(this, SongVideoActivity4.class));
+                startActivity(new Intent(this, ae4.class));
                 break;
 
             case R.id.a6:
                 startActivity(new Intent(this, VideoSongActivity4.class));
                 break;
             case R.id.a7:
-                startActivity(new Intent(this, VideoPlayerFourActivity.class));
+                startActivity(new Intent(this, ag4.class));
                 break;
             case R.id.a8:
-                startActivity(new Intent(this, VideoLinksActivity4.class));
+                startActivity(new Intent(this, ah4.class));
                 break;
             case R.id.a9:
-                startActivity(new Intent(this, VideoActivity4.class));
+                startActivity(new Intent(this, ai4.class));
                 break;
             case R.id.a10:
-                startActivity(new Intent(this, VideoPlayerActivity42.class));
+                startActivity(new Intent(this, aj4.class));
                 break;
 
         }

@@ -8,6 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ad5;
+import velrinix.abc.ae5;
+import velrinix.abc.ag5;
+import velrinix.abc.ah5;
+import velrinix.abc.ai5;
 
 /**
  * The fifth page, built from activity_a5, with ten remote thumbnails and ten text links, each link
@@ -117,34 +122,34 @@ public class VideoSongPage5 extends AppCompatActivity implements View.OnClickLis
                 break;
 
             case R.id.a2:
-                startActivity(new Intent(this, NextSongActivity5.class));
+                startActivity(new Intent(this, ab5.class));
                 break;
 
             case R.id.a3:
-                startActivity(new Intent(this, YouTubeSongActivity5.class));
+                startActivity(new Intent(this, ac5.class));
                 break;
 
             case R.id.a4:
-                startActivity(new Intent(this, VideoPlayerActivity5.class));
+                startActivity(new Intent(this, ad5.class));
                 break;
             case R.id.a5:
-                startActivity(new Intent(this, SongVideoActivity5.class));
+                startActivity(new Intent(this, ae5.class));
                 break;
 
             case R.id.a6:
                 startActivity(new Intent(this, VideoSongActivity5.class));
                 break;
             case R.id.a7:
-                startActivity(new Intent(this, VideoPlayerFiveActivity.class));
+                startActivity(new Intent(this, ag5.class));
                 break;
             case R.id.a8:
-                startActivity(new Intent(this, VideoLinksActivity5.class));
+                startActivity(new Intent(this, ah5.class));
                 break;
             case R.id.a9:
-                startActivity(new Intent(this, VideoActivity5.class));
+                startActivity(new Intent(this, ai5.class));
                 break;
             case R.id.a10:
-                startActivity(new Intent(this, VideoPlayerActivity52.class));
+                startActivity(new Intent(this, aj5.class));
                 break;
 
 

@@ -8,6 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import velrinix.abc.ad6;
+import velrinix.abc.ae6;
+import velrinix.abc.ag6;
+import velrinix.abc.ah6;
+import velrinix.abc.ai6;
 
 /**
  * The sixth page, built from activity_a6, with ten thumbnails and ten text links, each link
@@ -117,34 +122,34 @@ public class VideoSongPage6 extends AppCompatActivity implements View.OnClickLis
                 break;
 
             case R.id.a2:
-                startActivity(new Intent(this, NextSongActivity6.class));
+                startActivity(new Intent(this, ab6.class));
                 break;
 
             case R.id.a3:
-                startActivity(new Intent(this, YouTubeSongActivity6.class));
+                startActivity(new Intent(this, ac6.class));
                 break;
 
             case R.id.a4:
-                startActivity(new Intent(this, VideoPlayerActivity6.class));
+                startActivity(new Intent(this, ad6.class));
                 break;
             case R.id.a5:
-                startActivity(new Intent(this, SongVideoActivity6.class));
+                startActivity(new Intent(this, ae6.class));
                 break;
 
             case R.id.a6:
                 startActivity(new Intent(this, VideoSongActivity6.class));
                 break;
             case R.id.a7:
-                startActivity(new Intent(this, VideoPlayerSixActivity.class));
+                startActivity(new Intent(this, ag6.class));
                 break;
             case R.id.a8:
-                startActivity(new Intent(this, VideoLinksActivity6.class));
+                startActivity(new Intent(this, ah6.class));
                 break;
             case R.id.a9:
-                startActivity(new Intent(this, VideoSongPlayer6.class));
+                startActivity(new Intent(this, ai6.class));
                 break;
             case R.id.a10:
-                startActivity(new Intent(this, VideoPlayerActivity62.class));
+                startActivity(new Intent(this, aj6.class));
                 break;
 
 

@@ -12,6 +12,9 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.m20;
+import velrinix.abc.m56;
+import velrinix.abc.mp2;
 
 /**
  * YouTubeBaseActivity is required as the base class because YouTubePlayerView works only inside
@@ -49,7 +52,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity {
             public void onClick(View view) {
                 // Opens VideoGridPageTwo and then calls finish, so pressing back from the grid
                 // does not return to this player.
-                Intent back19=new Intent(YouTubePlayerActivity.this,VideoGridPageTwo.class);
+                Intent back19=new Intent(YouTubePlayerActivity.this,mp2.class);
                 startActivity(back19);
                 finish();
             }
@@ -60,7 +63,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity {
             @Override
             public void onClick(View view) {
                 // Unlike the back button, this button does not finish, so back returns here.
-                Intent youtube19=new Intent(YouTubePlayerActivity.this,YouTubeVideoActivity.class);
+                Intent youtube19=new Intent(YouTubePlayerActivity.this,m20.class);
                 startActivity(youtube19);
             }
         });
@@ -69,7 +72,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity {
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent today19=new Intent(YouTubePlayerActivity.this,VideoSongActivity56.class);
+                Intent today19=new Intent(YouTubePlayerActivity.this,m56.class);
                 startActivity(today19);
             }
         });

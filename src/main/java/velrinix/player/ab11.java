@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ac11;
 
 /**
  * Player screen for one video; extends YouTubeBaseActivity because YouTubePlayerView only works
@@ -45,13 +46,13 @@ public class ab11 extends YouTubeBaseActivity{
         backPressed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so Back from the new screen returns here.
-                startActivity(new Intent(ab11.this, a11.class));
+                startActivity(new Intent(ab11.this, SongPage11Activity.class));
             }
         });
         final ImageButton songLyrics = (ImageButton)findViewById(R.id.b);
         songLyrics.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(ab11.this, aa11.class));
+                startActivity(new Intent(ab11.this, VideoPlayer11Activity.class));
             }
         });
         final ImageButton backHome = (ImageButton)findViewById(R.id.a0);

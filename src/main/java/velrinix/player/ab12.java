@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ac12;
 
 /**
  * Player screen for one video, sharing the activity_v1 layout with the other screens of this kind.
@@ -43,13 +44,13 @@ public class ab12 extends YouTubeBaseActivity{
         backPressed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so Back from the new screen returns here.
-                startActivity(new Intent(ab12.this, a12.class));
+                startActivity(new Intent(ab12.this, SongPage12Activity.class));
             }
         });
         final ImageButton songLyrics = (ImageButton)findViewById(R.id.b);
         songLyrics.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(ab12.this, aa12.class));
+                startActivity(new Intent(ab12.this, VideoPlayer12Activity.class));
             }
         });
         final ImageButton backHome = (ImageButton)findViewById(R.id.a0);

@@ -43,13 +43,13 @@ public class ab3 extends YouTubeBaseActivity{
         backPressed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so Back from the new screen returns here.
-                startActivity(new Intent(ab3.this, a3.class));
+                startActivity(new Intent(ab3.this, VideoSongPage3.class));
             }
         });
         final ImageButton songLyrics = (ImageButton)findViewById(R.id.b);
         songLyrics.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(ab3.this, aa3.class));
+                startActivity(new Intent(ab3.this, VideoSong3Activity.class));
             }
         });
         final ImageButton backHome = (ImageButton)findViewById(R.id.a0);

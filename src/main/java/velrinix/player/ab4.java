@@ -43,13 +43,13 @@ public class ab4 extends YouTubeBaseActivity{
         backPressed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so Back from the new screen returns here.
-                startActivity(new Intent(ab4.this, a4.class));
+                startActivity(new Intent(ab4.this, VideoSongPage4.class));
             }
         });
         final ImageButton songLyrics = (ImageButton)findViewById(R.id.b);
         songLyrics.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(ab4.this, aa4.class));
+                startActivity(new Intent(ab4.this, VideoSong4Activity.class));
             }
         });
         final ImageButton backHome = (ImageButton)findViewById(R.id.a0);

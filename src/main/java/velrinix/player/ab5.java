@@ -43,13 +43,13 @@ public class ab5 extends YouTubeBaseActivity{
         backPressed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so Back from the new screen returns here.
-                startActivity(new Intent(ab5.this, a4.class));
+                startActivity(new Intent(ab5.this, VideoSongPage5.class));
             }
         });
         final ImageButton songLyrics = (ImageButton)findViewById(R.id.b);
         songLyrics.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(ab5.this, aa5.class));
+                startActivity(new Intent(ab5.this, VideoSong5Activity.class));
             }
         });
         final ImageButton backHome = (ImageButton)findViewById(R.id.a0);

@@ -44,13 +44,13 @@ public class ab6 extends YouTubeBaseActivity{
         backPressed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished, so Back from the new screen returns here.
-                startActivity(new Intent(ab6.this, a6.class));
+                startActivity(new Intent(ab6.this, VideoSongPage6.class));
             }
         });
         final ImageButton songLyrics = (ImageButton)findViewById(R.id.b);
         songLyrics.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(ab6.this, aa6.class));
+                startActivity(new Intent(ab6.this, VideoSong6Activity.class));
             }
         });
         final ImageButton backHome = (ImageButton)findViewById(R.id.a0);

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ad4;
 
 /**
  * Player screen for one fixed video, with four buttons that open other screens or the video link.
@@ -52,7 +53,7 @@ public class ac4 extends YouTubeBaseActivity {
             public void onClick(View view)
             {
                 // This screen stays on the back stack, so Back returns here.
-                Intent intent=new Intent(ac4.this,a4.class);
+                Intent intent=new Intent(ac4.this,VideoSongPage4.class);
                 startActivity(intent);
             }
         });

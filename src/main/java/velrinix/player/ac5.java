@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ad5;
 
 /**
  * Player screen for one fixed video, with four buttons that open other screens or the video link.
@@ -51,8 +52,7 @@ public class ac5 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view)
             {
-                // This opens a4, the same target the ac4 screen uses for this button.
-                Intent intent=new Intent(ac5.this,a4.class);
+                Intent intent=new Intent(ac5.this,VideoSongPage5.class);
                 startActivity(intent);
             }
         });

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ab7;
 
 /**
  * Player screen for one fixed video, with four buttons that open other screens or the video link.
@@ -52,7 +53,7 @@ public class ac7 extends YouTubeBaseActivity {
             public void onClick(View view)
             {
                 // This screen stays on the back stack, so Back returns here.
-                Intent intent=new Intent(ac7.this,a7.class);
+                Intent intent=new Intent(ac7.this,SongMenu7Activity.class);
                 startActivity(intent);
             }
         });
@@ -74,7 +75,7 @@ public class ac7 extends YouTubeBaseActivity {
             public void onClick(View view)
             {
 
-                Intent intent=new Intent(ac7.this,ad7.class);
+                Intent intent=new Intent(ac7.this,SongInfoActivity7.class);
                 startActivity(intent);
                 // This runs after startActivity so the next screen is already queued when this one
                 // closes.

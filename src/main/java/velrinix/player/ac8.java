@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ab8;
 
 /**
  * Player screen for one fixed video, with four buttons that open other screens or the video link.
@@ -52,7 +53,7 @@ public class ac8 extends YouTubeBaseActivity {
             public void onClick(View view)
             {
                 // This screen stays on the back stack, so Back returns here.
-                Intent intent=new Intent(ac8.this,a8.class);
+                Intent intent=new Intent(ac8.this,SongMenu8Activity.class);
                 startActivity(intent);
             }
         });
@@ -74,7 +75,7 @@ public class ac8 extends YouTubeBaseActivity {
             public void onClick(View view)
             {
 
-                Intent intent=new Intent(ac8.this,ad8.class);
+                Intent intent=new Intent(ac8.this,SongInfoActivity8.class);
                 startActivity(intent);
                 // This runs after startActivity so the next screen is already queued when this one
                 // closes.

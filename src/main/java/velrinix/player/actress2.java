@@ -23,7 +23,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a1.class);
+                Intent intent=new Intent(actress2.this,SongPage1Activity.class);
                 startActivity(intent);
             }
         });
@@ -33,7 +33,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a2.class);
+                Intent intent=new Intent(actress2.this,SongPage2Activity.class);
                 startActivity(intent);
             }
         });
@@ -43,7 +43,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a3.class);
+                Intent intent=new Intent(actress2.this,VideoSongPage3.class);
                 startActivity(intent);
             }
         });
@@ -53,7 +53,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a4.class);
+                Intent intent=new Intent(actress2.this,VideoSongPage4.class);
                 startActivity(intent);
             }
         });
@@ -63,7 +63,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a5.class);
+                Intent intent=new Intent(actress2.this,VideoSongPage5.class);
                 startActivity(intent);
             }
         });
@@ -73,7 +73,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a6.class);
+                Intent intent=new Intent(actress2.this,VideoSongPage6.class);
                 startActivity(intent);
             }
         });
@@ -83,7 +83,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a7.class);
+                Intent intent=new Intent(actress2.this,SongMenu7Activity.class);
                 startActivity(intent);
             }
         });
@@ -93,7 +93,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a8.class);
+                Intent intent=new Intent(actress2.this,SongMenu8Activity.class);
                 startActivity(intent);
             }
         });
@@ -104,7 +104,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a11.class);
+                Intent intent=new Intent(actress2.this,SongPage11Activity.class);
                 startActivity(intent);
             }
         });
@@ -114,7 +114,7 @@ public class actress2 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(actress2.this,a12.class);
+                Intent intent=new Intent(actress2.this,SongPage12Activity.class);
                 startActivity(intent);
             }
         });

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ac1;
 
 /**
  * Player screen for one fixed video, with four buttons that open other screens or the video link.
@@ -51,7 +52,7 @@ public class ad1 extends YouTubeBaseActivity {
             @Override
             public void onClick(View view)
             {
-                Intent intent=new Intent(ad1.this,a1.class);
+                Intent intent=new Intent(ad1.this,SongPage1Activity.class);
                 startActivity(intent);
             }
         });
@@ -74,7 +75,7 @@ public class ad1 extends YouTubeBaseActivity {
             public void onClick(View view)
             {
 
-                Intent intent=new Intent(ad1.this,ae1.class);
+                Intent intent=new Intent(ad1.this,SongInfoActivity1.class);
                 startActivity(intent);
                 // This runs after startActivity so the next screen is already queued when this one
                 // closes.

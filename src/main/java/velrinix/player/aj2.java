@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ai2;
 
 /**
  * Player screen for one video, with four buttons that open related screens or the same video in a
@@ -47,7 +48,7 @@ public class aj2 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj2.this,a2.class);
+                Intent i=new Intent(aj2.this,SongPage2Activity.class);
                 startActivity(i);
             }
         });
@@ -67,7 +68,7 @@ public class aj2 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj2.this,aa2.class);
+                Intent i=new Intent(aj2.this,VideoSong2Activity.class);
                 startActivity(i);
                 // Finishing after startActivity removes this player from the back stack, so Back
                 // from aa2 does not return here.

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ai3;
 
 /**
  * Same player screen as the other aj classes, bound to one fixed video and to the a3, ai3 and aa3
@@ -46,7 +47,7 @@ public class aj3 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj3.this,a3.class);
+                Intent i=new Intent(aj3.this,VideoSongPage3.class);
                 startActivity(i);
             }
         });
@@ -65,7 +66,7 @@ public class aj3 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj3.this,aa3.class);
+                Intent i=new Intent(aj3.this,VideoSong3Activity.class);
                 startActivity(i);
                 // Calling finish after startActivity drops this player from the back stack, so
                 // Back from aa3 skips it.

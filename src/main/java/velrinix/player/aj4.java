@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ai4;
 
 /**
  * Player screen for one fixed video, linking to the a4, ai4 and aa4 screens. YouTubeBaseActivity
@@ -44,7 +45,7 @@ public class aj4 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj4.this,a4.class);
+                Intent i=new Intent(aj4.this,VideoSongPage4.class);
                 startActivity(i);
             }
         });
@@ -63,7 +64,7 @@ public class aj4 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj4.this,aa4.class);
+                Intent i=new Intent(aj4.this,VideoSong4Activity.class);
                 startActivity(i);
                 // Without finish, Back from aa4 would reopen this player.
                 aj4.this.finish();

@@ -12,9 +12,10 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ai5;
 
 /**
- * Player screen for one fixed video. Button a opens a4, b opens ai5 and a0 opens aa5. It is hosted
+ * Player screen for one fixed video. Button a opens a5, b opens ai5 and a0 opens aa5. It is hosted
  * by YouTubeBaseActivity so YouTubePlayerView gets lifecycle events.
  */
 public class aj5 extends YouTubeBaseActivity {
@@ -45,7 +46,7 @@ public class aj5 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj5.this,a4.class);
+                Intent i=new Intent(aj5.this,VideoSongPage5.class);
                 startActivity(i);
             }
         });
@@ -64,7 +65,7 @@ public class aj5 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj5.this,aa5.class);
+                Intent i=new Intent(aj5.this,VideoSong5Activity.class);
                 startActivity(i);
                 // finish runs after startActivity so the new screen is already requested. This
                 // screen then leaves the back stack.

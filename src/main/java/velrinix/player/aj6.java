@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ai6;
 
 /**
  * Player screen for one fixed video, linking to a6, ai6 and aa6. YouTubeBaseActivity is needed to
@@ -44,7 +45,7 @@ public class aj6 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj6.this,a6.class);
+                Intent i=new Intent(aj6.this,VideoSongPage6.class);
                 startActivity(i);
             }
         });
@@ -63,7 +64,7 @@ public class aj6 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj6.this,aa6.class);
+                Intent i=new Intent(aj6.this,VideoSong6Activity.class);
                 startActivity(i);
                 // After finish, Back from aa6 does not return to this player.
                 aj6.this.finish();

@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ai7;
 
 /**
  * Player screen for one fixed video, linking to a7, ai7 and aa7. YouTubePlayerView requires this
@@ -45,7 +46,7 @@ public class aj7 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj7.this,a7.class);
+                Intent i=new Intent(aj7.this,SongMenu7Activity.class);
                 startActivity(i);
             }
         });
@@ -64,7 +65,7 @@ public class aj7 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj7.this,aa7.class);
+                Intent i=new Intent(aj7.this,VideoSong7Activity.class);
                 startActivity(i);
                 // finish after startActivity removes this player from the back stack.
                 aj7.this.finish();

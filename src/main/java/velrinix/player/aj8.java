@@ -12,6 +12,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import velrinix.abc.ai8;
 
 /**
  * Player screen for one fixed video, linking to a8, ai8 and aa8. It extends YouTubeBaseActivity so
@@ -44,7 +45,7 @@ public class aj8 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj8.this,a8.class);
+                Intent i=new Intent(aj8.this,SongMenu8Activity.class);
                 startActivity(i);
             }
         });
@@ -63,7 +64,7 @@ public class aj8 extends YouTubeBaseActivity {
 
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(aj8.this,aa8.class);
+                Intent i=new Intent(aj8.this,VideoSong8Activity.class);
                 startActivity(i);
                 // Finishing here means Back from aa8 skips this player.
                 aj8.this.finish();

@@ -8,6 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import velrinix.abc.rp1;
+import velrinix.abc.rp2;
+import velrinix.abc.rp3;
+import velrinix.abc.rp4;
+import velrinix.abc.rp5;
 
 /**
  * Fragment with five images, each opening one of the rp1 to rp5 screens. It uses the framework

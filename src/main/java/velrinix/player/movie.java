@@ -8,6 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import velrinix.abc.mp2;
+import velrinix.abc.mp3;
+import velrinix.abc.mp4;
 
 /**
  * Menu fragment; each of four image tiles opens a list or grid screen.
@@ -35,7 +38,7 @@ public class movie extends Fragment {
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoGridPageTwo.class));
+                startActivity(new Intent(getActivity(),mp2.class));
 
             }
         });
@@ -43,7 +46,7 @@ public class movie extends Fragment {
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoGridPageThree.class));
+                startActivity(new Intent(getActivity(),mp3.class));
 
             }
         });
@@ -51,7 +54,7 @@ public class movie extends Fragment {
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(),VideoGridPageFour.class));
+                startActivity(new Intent(getActivity(),mp4.class));
 
             }
         });

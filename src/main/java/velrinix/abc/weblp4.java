@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class weblp4 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class weblp6 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class webmp3 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class webmp4 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class webrp1 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class webrp2 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class webrp3 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class webrp4 extends WebPage {
+}

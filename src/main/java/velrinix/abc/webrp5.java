@@ -1,0 +1,4 @@
+package velrinix.abc;
+
+public class webrp5 extends WebPage {
+}
