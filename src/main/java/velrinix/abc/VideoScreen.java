@@ -149,7 +149,7 @@ public class VideoScreen extends YouTubeBaseActivity {
 
             case R.id.home: {
                 try {
-                    pushFragment(home.newInstance());
+                    pushFragment(home.getDeclaredConstructor().newInstance());
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
