@@ -29,6 +29,7 @@ public class m21 extends YouTubeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m21);
+        setupNavigationView();
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
         // Declared final so the listeners can capture it. It is reused in the download link, so
         // changing it also changes that link.

@@ -29,6 +29,7 @@ public class m23 extends YouTubeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m23);
+        setupNavigationView();
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
         // Declared final for capture by the listeners. It is also used in the download link.
         final String videoId = "sdcSDmcdHi0";

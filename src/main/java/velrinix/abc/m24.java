@@ -29,6 +29,7 @@ public class m24 extends YouTubeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m24);
+        setupNavigationView();
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
         // Declared final for capture by the listeners. It is also used in the download link.
         final String videoId = "16ll0GNB3_A";

@@ -29,6 +29,7 @@ public class m30 extends YouTubeBaseActivity {
         // super.onCreate must run before the layout is set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m30);
+        setupNavigationView();
 
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
 

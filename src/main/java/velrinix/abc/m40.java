@@ -29,6 +29,7 @@ public class m40 extends YouTubeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m40);
+        setupNavigationView();
 
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(R.id.player);
         // Initialization is asynchronous. The video is requested only from the success callback,

@@ -30,6 +30,7 @@ public class m51 extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_m51);
+        setupNavigationView();
 
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
 

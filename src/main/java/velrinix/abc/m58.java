@@ -33,6 +33,7 @@ public class m58 extends YouTubeBaseActivity {
         // The layout must contain the ids player, a0, a, b and c. Each lookup below is used
         // without a null check, so a missing id throws when a listener is attached.
         setContentView(R.layout.activity_m58);
+        setupNavigationView();
 
         YouTubePlayerView myYouTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
         // Initialization is asynchronous. The video only starts from the success callback, and on

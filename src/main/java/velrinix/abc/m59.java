@@ -32,6 +32,7 @@ public class m59 extends YouTubeBaseActivity {
         // The layout must provide player, a0, a, b and c. None of the lookups are null-checked, so
         // a missing id throws when a listener is set.
         setContentView(R.layout.activity_m59);
+        setupNavigationView();
 
         YouTubePlayerView myYouTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
         // The callback fires later. Playback starts only on success, and a failure leaves a blank

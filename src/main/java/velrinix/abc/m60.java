@@ -32,6 +32,7 @@ public class m60 extends YouTubeBaseActivity {
         // The layout must define player, a0, a, b and c. The lookups are used directly, so a
         // missing id throws.
         setContentView(R.layout.activity_m60);
+        setupNavigationView();
 
         YouTubePlayerView myYouTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
         // Initialization completes asynchronously. Only success loads a video, and failure is

@@ -32,6 +32,7 @@ public class m61 extends YouTubeBaseActivity {
         // The lookups below expect player, a0, a, b and c in this layout. A missing one throws,
         // because there is no null check.
         setContentView(R.layout.activity_m61);
+        setupNavigationView();
 
         YouTubePlayerView myYouTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
         // The result arrives later through the listener. On failure nothing is shown and the

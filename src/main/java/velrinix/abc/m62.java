@@ -34,6 +34,7 @@ public class m62 extends YouTubeBaseActivity{
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_m62);
+        setupNavigationView();
         YouTubePlayerView vo = (YouTubePlayerView) findViewById(R.id.player);
         // Initialization is asynchronous, so the video starts only once a callback reports
         // success. On failure nothing is shown or retried, and the player stays empty.

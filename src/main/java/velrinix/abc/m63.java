@@ -33,6 +33,7 @@ public class m63 extends YouTubeBaseActivity{
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_m63);
+        setupNavigationView();
         YouTubePlayerView vo = (YouTubePlayerView) findViewById(R.id.player);
         // Playback begins only in the success callback, after asynchronous initialization. On
         // failure nothing is shown or retried.

@@ -33,6 +33,7 @@ public class m64 extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_m64);
+        setupNavigationView();
         YouTubePlayerView vo = (YouTubePlayerView) findViewById(R.id.player);
         // Initialization completes asynchronously. Playback depends on the success callback; a
         // failure leaves the player blank.

@@ -33,6 +33,7 @@ public class m65 extends YouTubeBaseActivity{
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_m65);
+        setupNavigationView();
         YouTubePlayerView vo = (YouTubePlayerView) findViewById(R.id.player);
         // Playback waits for the asynchronous success callback. On failure the player remains
         // empty and nothing is retried.

@@ -31,6 +31,7 @@ public class r1 extends YouTubeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v1);
+        setupNavigationView();
         final String VideoID = "9fZVqwwKziY";
         // VideoID is final so the anonymous listener below can capture it.
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
