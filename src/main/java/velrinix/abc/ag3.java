@@ -72,7 +72,7 @@ public class ag3 extends YouTubeBaseActivity {
 	link.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
 
-		String url = "https://m.ssyoutube.com/watch?v=";
+		String url = "https://m.ssyoutube.com/watch?v="+videoId;
 				 
 				try{
 				final Intent intent = new Intent(Intent.ACTION_MAIN);
