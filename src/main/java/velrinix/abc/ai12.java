@@ -73,7 +73,7 @@ public class ai12 extends YouTubeBaseActivity {
                     // This targets Chrome by explicit component. If Chrome is missing,
                     // startActivity throws ActivityNotFoundException and the catch below runs.
                     Intent i = new Intent(Intent.ACTION_MAIN);
-                    Uri url=Uri.parse("https://m.ssyoutube.com/watch?v=4z6-uV8fe0g");
+                    Uri url=Uri.parse("https://m.ssyoutube.com/watch?v=Jz7i0Y_nlG0");
                     i.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
                     i.setData(url);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -81,7 +81,7 @@ public class ai12 extends YouTubeBaseActivity {
                 }
                 catch(ActivityNotFoundException e)
                 {
-                    Uri h=Uri.parse("https://m.ssyoutube.com/watch?v=4z6-uV8fe0g");
+                    Uri h=Uri.parse("https://m.ssyoutube.com/watch?v=Jz7i0Y_nlG0");
                     // ACTION_VIEW lets the system choose any handler for the same address. If none
                     // exists, this call throws too, and nothing catches it.
                     Intent s=new Intent(Intent.ACTION_VIEW,h);
