@@ -80,7 +80,7 @@ public class m41 extends YouTubeBaseActivity {
                     // ActivityNotFoundException, which falls through to the generic VIEW intent.
                     Intent it = new Intent("android.intent.action.MAIN");
                     it.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
-                    it.setData(Uri.parse("https://m.ssyoutube.com/watch?v=Lfj7SkJNhO4"));
+                    it.setData(Uri.parse("https://m.ssyoutube.com/watch?v=c-0VUpOfxCo"));
                     it.addCategory("android.intent.category.LAUNCHER");
                     startActivity(it);
 
@@ -88,7 +88,7 @@ public class m41 extends YouTubeBaseActivity {
                 catch (ActivityNotFoundException e){
                     // Any app that handles ACTION_VIEW for this URL may open it. If none exists,
                     // this call throws uncaught.
-                    Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=Lfj7SkJNhO4"));
+                    Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=c-0VUpOfxCo"));
                     startActivity(it);
                 }
             }
