@@ -57,7 +57,7 @@ public class VideoScreen extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider,
                                                 YouTubePlayer youTubePlayer, boolean b) {
-                youTubePlayer.loadVideo(videoId, 0);
+                if (!b) youTubePlayer.loadVideo(videoId, 0);
             }
 
             // If initialisation fails, the player area just stays empty.

@@ -27,7 +27,7 @@ public class ad14 extends YouTubeBaseActivity {
 			@Override
 			public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 				// loadVideo takes a video id, not a page URL
-				player.loadVideo("tkdQ6sswkL0", 0);
+				if (!wasRestored) player.loadVideo("tkdQ6sswkL0", 0);
 			}
 
 			// Failure is ignored, so the screen stays blank and nothing is reported.

@@ -27,7 +27,7 @@ public class ad15 extends YouTubeBaseActivity {
 			@Override
 			public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 				// Starts at offset 0 ms and begins playing.
-				player.loadVideo("dcdTvAqwqI0", 0);
+				if (!wasRestored) player.loadVideo("dcdTvAqwqI0", 0);
 			}
 
 			// Failure is ignored, so the screen stays blank.

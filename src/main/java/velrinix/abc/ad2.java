@@ -37,7 +37,7 @@ public class ad2 extends YouTubeBaseActivity {
 			public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 				// The argument is a video id, and the start offset is 0 ms. loadVideo also starts
 				// playback.
-				player.loadVideo("CmPRqB5egPE", 0);
+				if (!wasRestored) player.loadVideo("CmPRqB5egPE", 0);
 			}
 
 			// Failure is ignored, so the player area stays empty and the user gets no message.

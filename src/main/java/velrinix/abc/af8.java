@@ -37,7 +37,7 @@ public class af8 extends YouTubeBaseActivity {
 	@Override
 	public void onInitializationSuccess(Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 	// Start position 0 plays from the beginning; loadVideo also starts playback.
-	youTubePlayer.loadVideo(videoId, 0);
+	if (!b) youTubePlayer.loadVideo(videoId, 0);
 	}
 	 @Override
 	 public void onInitializationFailure(Provider provider, YouTubeInitializationResult youTubeInitializationResult) {

@@ -33,7 +33,7 @@ public class ag11 extends YouTubeBaseActivity {
 	 youTubePlayerView.initialize(apiKey, new OnInitializedListener() {
 	@Override
 	public void onInitializationSuccess(Provider provider, YouTubePlayer youTubePlayer, boolean b) {
-	youTubePlayer.loadVideo(videoId, 0);
+	if (!b) youTubePlayer.loadVideo(videoId, 0);
 	}
 	 @Override
 	 public void onInitializationFailure(Provider provider, YouTubeInitializationResult youTubeInitializationResult) {

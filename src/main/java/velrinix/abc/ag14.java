@@ -27,7 +27,7 @@ public class ag14 extends YouTubeBaseActivity {
 		@Override
 		public void onInitializationSuccess(Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 		// Position 0 starts the video from the beginning.
-		youTubePlayer.loadVideo(videoId, 0);
+		if (!b) youTubePlayer.loadVideo(videoId, 0);
 		}
 		 @Override
 		 public void onInitializationFailure(Provider provider, YouTubeInitializationResult youTubeInitializationResult) {

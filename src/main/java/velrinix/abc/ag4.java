@@ -34,7 +34,7 @@ public class ag4 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("NkN5pklpcRU", 0);
+                if (!b) youTubePlayer.loadVideo("NkN5pklpcRU", 0);
             }
 
 

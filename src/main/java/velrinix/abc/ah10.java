@@ -24,7 +24,7 @@ public class ah10 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("MINo9f1hpz8", 0);
+                if (!b) youTubePlayer.loadVideo("MINo9f1hpz8", 0);
             }
 
 

@@ -33,7 +33,7 @@ public class ah11 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("x7oRG4VVQBU", 0);
+                if (!b) youTubePlayer.loadVideo("x7oRG4VVQBU", 0);
             }
 
 

@@ -33,7 +33,7 @@ public class ah12 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("7sNbVV8BInA", 0);
+                if (!b) youTubePlayer.loadVideo("7sNbVV8BInA", 0);
             }
 
 

@@ -31,7 +31,7 @@ public class ah13 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; loadVideo, unlike cueVideo, does not wait for
                 // a tap.
-                youTubePlayer.loadVideo("S7M6hV0bIoM", 0);
+                if (!b) youTubePlayer.loadVideo("S7M6hV0bIoM", 0);
 
             }
 

@@ -31,7 +31,7 @@ public class ah14 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; loadVideo, unlike cueVideo, does not wait for
                 // a tap.
-                youTubePlayer.loadVideo("_LySF-5xLiA", 0);
+                if (!b) youTubePlayer.loadVideo("_LySF-5xLiA", 0);
 
             }
 

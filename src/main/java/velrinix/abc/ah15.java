@@ -31,7 +31,7 @@ public class ah15 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; loadVideo, unlike cueVideo, does not wait for
                 // a tap.
-                youTubePlayer.loadVideo("CLk4hYtko-U", 0);
+                if (!b) youTubePlayer.loadVideo("CLk4hYtko-U", 0);
 
             }
 

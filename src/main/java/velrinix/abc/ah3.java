@@ -39,7 +39,7 @@ public class ah3 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; this id must match the one in the browser
                 // links below.
-                youTubePlayer.loadVideo("vDsA8ZX0uG8", 0);
+                if (!b) youTubePlayer.loadVideo("vDsA8ZX0uG8", 0);
 
             }
 

@@ -39,7 +39,7 @@ public class ah4 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; this id must match the one in the browser
                 // links below.
-                youTubePlayer.loadVideo("Mh2uvDawSUw", 0);
+                if (!b) youTubePlayer.loadVideo("Mh2uvDawSUw", 0);
 
             }
 

@@ -39,7 +39,7 @@ public class ah6 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; this id must match the one in the browser
                 // links below.
-                youTubePlayer.loadVideo("pZZV9cgYk8g", 0);
+                if (!b) youTubePlayer.loadVideo("pZZV9cgYk8g", 0);
 
             }
 

@@ -39,7 +39,7 @@ public class ah7 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; this id must match the one in the browser
                 // links below.
-                youTubePlayer.loadVideo("EnGwlG6GIks", 0);
+                if (!b) youTubePlayer.loadVideo("EnGwlG6GIks", 0);
 
             }
 

@@ -38,7 +38,7 @@ public class ah8 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; this id must match the one in the browser
                 // links below.
-                youTubePlayer.loadVideo("cBe0jQYfLpc", 0);
+                if (!b) youTubePlayer.loadVideo("cBe0jQYfLpc", 0);
 
             }
 

@@ -30,7 +30,7 @@ public class ah9 extends YouTubeBaseActivity {
 
                 // Starts at 0 ms and plays at once; loadVideo, unlike cueVideo, does not wait for
                 // a tap.
-                youTubePlayer.loadVideo("4or5kTG6BcA", 0);
+                if (!b) youTubePlayer.loadVideo("4or5kTG6BcA", 0);
 
             }
 

@@ -30,7 +30,7 @@ public class ai1 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is a start offset in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("AWDCPBVk3KE",0);
+                if (!b) youTubePlayer.loadVideo("AWDCPBVk3KE",0);
             }
 
             @Override

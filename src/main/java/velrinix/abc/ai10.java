@@ -22,7 +22,7 @@ public class ai10 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The start offset is 0 milliseconds, so playback begins at the start of the
                 // video.
-                youTubePlayer.loadVideo("qNO1u9oICDo",0);
+                if (!b) youTubePlayer.loadVideo("qNO1u9oICDo",0);
             }
 
             @Override

@@ -30,7 +30,7 @@ public class ai11 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is a start offset in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("pUIYEKD_l2Y",0);
+                if (!b) youTubePlayer.loadVideo("pUIYEKD_l2Y",0);
             }
 
             @Override

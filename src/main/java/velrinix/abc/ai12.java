@@ -30,7 +30,7 @@ public class ai12 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is a start offset in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("Jz7i0Y_nlG0",0);
+                if (!b) youTubePlayer.loadVideo("Jz7i0Y_nlG0",0);
             }
 
             @Override

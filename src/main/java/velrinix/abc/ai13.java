@@ -22,7 +22,7 @@ public class ai13 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The start offset is 0 milliseconds, so playback begins at the start of the
                 // video.
-                youTubePlayer.loadVideo("Cd3ibzxGraM",0);
+                if (!b) youTubePlayer.loadVideo("Cd3ibzxGraM",0);
             }
 
             @Override

@@ -22,7 +22,7 @@ public class ai15 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The start offset is 0 milliseconds, so playback begins at the start of the
                 // video.
-                youTubePlayer.loadVideo("WF1PQ_q-bU8",0);
+                if (!b) youTubePlayer.loadVideo("WF1PQ_q-bU8",0);
             }
 
             @Override

@@ -31,7 +31,7 @@ public class ai2 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is a start offset in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("xeVwlIKlckQ",0);
+                if (!b) youTubePlayer.loadVideo("xeVwlIKlckQ",0);
             }
 
             @Override

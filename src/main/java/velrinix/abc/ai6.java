@@ -32,7 +32,7 @@ public class ai6  extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts the video from 0 ms. Change the same video id in both download URLs below
                 // to keep them matching.
-                youTubePlayer.loadVideo("QbrJr-dijHw", 0);
+                if (!b) youTubePlayer.loadVideo("QbrJr-dijHw", 0);
             }
 
             // Failure is ignored, so the player area simply stays empty.

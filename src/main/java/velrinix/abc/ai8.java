@@ -32,7 +32,7 @@ public class ai8  extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts the video from 0 ms. Change the same video id in both download URLs below
                 // to keep them matching.
-                youTubePlayer.loadVideo("c7-xINZQKSg", 0);
+                if (!b) youTubePlayer.loadVideo("c7-xINZQKSg", 0);
             }
 
             // Failure is ignored, so the player area simply stays empty.

@@ -23,7 +23,7 @@ public class ai9  extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Plays this one video from 0 ms.
-                youTubePlayer.loadVideo("7Mh7q7_0yyM", 0);
+                if (!b) youTubePlayer.loadVideo("7Mh7q7_0yyM", 0);
             }
 
             // Failure is ignored, leaving the player blank.

@@ -23,7 +23,7 @@ public class aj10  extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Plays this one video from 0 ms.
-                youTubePlayer.loadVideo("XetbpAixs0Y", 0);
+                if (!b) youTubePlayer.loadVideo("XetbpAixs0Y", 0);
             }
 
             // Failure is ignored, leaving the player blank.

@@ -31,7 +31,7 @@ public class aj11  extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts the video from 0 ms. Change the same video id in both download URLs below
                 // to keep them matching.
-                youTubePlayer.loadVideo("Pw9I-02TK9k", 0);
+                if (!b) youTubePlayer.loadVideo("Pw9I-02TK9k", 0);
             }
 
             // Failure is ignored, so the player area simply stays empty.

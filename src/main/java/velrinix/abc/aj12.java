@@ -31,7 +31,7 @@ public class aj12  extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts the video from 0 ms. Change the same video id in both download URLs below
                 // to keep them matching.
-                youTubePlayer.loadVideo("6sBf9Nw4Pj8", 0);
+                if (!b) youTubePlayer.loadVideo("6sBf9Nw4Pj8", 0);
             }
 
             // Failure is ignored, so the player area simply stays empty.

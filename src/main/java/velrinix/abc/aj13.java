@@ -23,7 +23,7 @@ public class aj13  extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Plays this one video from 0 ms.
-                youTubePlayer.loadVideo("xqPqIlrWxnU", 0);
+                if (!b) youTubePlayer.loadVideo("xqPqIlrWxnU", 0);
             }
 
             // Failure is ignored, leaving the player blank.

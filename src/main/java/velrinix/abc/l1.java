@@ -44,7 +44,7 @@ public class l1 extends YouTubeBaseActivity {
 
                 // loadVideo starts playback at once from offset 0 ms. The id must match the one in
                 // the c button's URL so both refer to the same video.
-                youTubePlayer.loadVideo("dSpc8sfcJ98", 0);
+                if (!b) youTubePlayer.loadVideo("dSpc8sfcJ98", 0);
             }
 
             // Nothing is shown or retried here. If initialisation fails, the player area just

@@ -42,7 +42,7 @@ public class l10 extends YouTubeBaseActivity {
 
                 // loadVideo plays from offset 0 ms straight away. The id matches the one in the c
                 // button's URL.
-                youTubePlayer.loadVideo("HDx5H-62qXY", 0);
+                if (!b) youTubePlayer.loadVideo("HDx5H-62qXY", 0);
             }
 
             // Left empty, so a failed initialisation leaves the player area blank with no retry.

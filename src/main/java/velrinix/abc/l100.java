@@ -43,7 +43,7 @@ public class l100 extends YouTubeBaseActivity {
 
                 // Playback begins immediately from offset 0 ms. Keep this id equal to the one in
                 // the c button's URL.
-                youTubePlayer.loadVideo("621p7wPfd3w", 0);
+                if (!b) youTubePlayer.loadVideo("621p7wPfd3w", 0);
             }
 
             // Empty handler: on failure the player stays blank and nothing is retried.

@@ -41,7 +41,7 @@ public class l101 extends YouTubeBaseActivity {
                                                 YouTubePlayer youTubePlayer, boolean b) {
 
                 // loadVideo starts playing at offset 0 ms. The id must match the c button's URL.
-                youTubePlayer.loadVideo("MtgO0Ps2mhE", 0);
+                if (!b) youTubePlayer.loadVideo("MtgO0Ps2mhE", 0);
             }
 
             // Nothing happens on failure, so the player area remains empty with no retry.

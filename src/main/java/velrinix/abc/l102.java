@@ -43,7 +43,7 @@ public class l102 extends YouTubeBaseActivity {
 
                 // Plays immediately from offset 0 ms. The id is the same one used in the c
                 // button's URL and must stay in step with it.
-                youTubePlayer.loadVideo("TzP9-xkCI3U", 0);
+                if (!b) youTubePlayer.loadVideo("TzP9-xkCI3U", 0);
             }
 
             // Empty, so a failed initialisation leaves the player blank without any retry.

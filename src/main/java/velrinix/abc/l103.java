@@ -43,7 +43,7 @@ public class l103 extends YouTubeBaseActivity {
 
                 // loadVideo begins playback at offset 0 ms. Keep this id matched with the c
                 // button's URL.
-                youTubePlayer.loadVideo("iNotCbUOq7c", 0);
+                if (!b) youTubePlayer.loadVideo("iNotCbUOq7c", 0);
             }
 
             // No handling, so on failure the player area stays empty and nothing is retried.

@@ -41,7 +41,7 @@ public class l138 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts this screen's video at 0 ms. The same video id appears in both link
                 // intents below and must stay in step.
-                youTubePlayer.loadVideo("YQ2OBYxOYFU", 0);
+                if (!b) youTubePlayer.loadVideo("YQ2OBYxOYFU", 0);
             }
 
             @Override

@@ -42,7 +42,7 @@ public class l14 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts this screen's video at 0 ms. The same video id appears in both link
                 // intents below and must stay in step.
-                youTubePlayer.loadVideo("kwxPimEGGlw", 0);
+                if (!b) youTubePlayer.loadVideo("kwxPimEGGlw", 0);
             }
 
             @Override

@@ -42,7 +42,7 @@ public class l140 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts this screen's video at 0 ms. The same video id appears in both link
                 // intents below and must stay in step.
-                youTubePlayer.loadVideo("qYNlgjUnqFg", 0);
+                if (!b) youTubePlayer.loadVideo("qYNlgjUnqFg", 0);
             }
 
             @Override

@@ -36,7 +36,7 @@ public class l142 extends YouTubeBaseActivity {
                     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                         // Playback starts at 0 ms. The video ID must match the one in the link
                         // opened by button c, so change both together.
-                        youTubePlayer.loadVideo("vwvwwDfKCss", 0);
+                        if (!b) youTubePlayer.loadVideo("vwvwwDfKCss", 0);
                     }
 
                     // An empty handler means that if initialization fails the player area stays

@@ -40,7 +40,7 @@ public class l144 extends YouTubeBaseActivity {
                     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                         // Playback starts at 0 ms. This ID must match the one in the link opened
                         // by button c, so change both together.
-                        youTubePlayer.loadVideo("DoyAPLgvITA", 0);
+                        if (!b) youTubePlayer.loadVideo("DoyAPLgvITA", 0);
                     }
 
                     // An empty handler means that if initialization fails the player stays blank,

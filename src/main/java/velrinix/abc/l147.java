@@ -41,7 +41,7 @@ public class l147 extends YouTubeBaseActivity {
                     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                         // Playback starts at 0 ms. This ID must match the one in the link opened
                         // by button c, so change both together.
-                        youTubePlayer.loadVideo("IyCalamOD8U", 0);
+                        if (!b) youTubePlayer.loadVideo("IyCalamOD8U", 0);
                     }
 
                     // An empty handler means that if initialization fails the player stays blank,

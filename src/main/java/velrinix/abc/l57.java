@@ -40,9 +40,9 @@ public class l57 extends YouTubeBaseActivity {
         player1.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
-                // The start offset is 0 ms, so the video loads and plays from the beginning each
-                // time the player initializes.
-                youTubePlayer.loadVideo("LFzFtDyrKC4",0);
+                // The start offset is 0 ms, so the video loads and plays from the beginning
+                // unless the player was restored.
+                if (!b) youTubePlayer.loadVideo("LFzFtDyrKC4",0);
             }
 
             @Override

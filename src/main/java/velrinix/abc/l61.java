@@ -40,7 +40,7 @@ public class l61 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // on below line we are loading the video.
-                youTubePlayer.loadVideo("NpKHl3ymvD0", 0);
+                if (!b) youTubePlayer.loadVideo("NpKHl3ymvD0", 0);
             }
 
             @Override

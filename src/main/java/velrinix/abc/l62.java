@@ -39,7 +39,7 @@ public class l62 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // on below line we are loading the video.
-                youTubePlayer.loadVideo("7cKcDocG0vo", 0);
+                if (!b) youTubePlayer.loadVideo("7cKcDocG0vo", 0);
             }
 
             @Override

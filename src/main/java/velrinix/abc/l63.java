@@ -39,7 +39,7 @@ public class l63 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // on below line we are loading the video.
-                youTubePlayer.loadVideo("Gr8G_ldltDE", 0);
+                if (!b) youTubePlayer.loadVideo("Gr8G_ldltDE", 0);
             }
 
             @Override

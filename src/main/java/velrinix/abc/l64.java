@@ -39,7 +39,7 @@ public class l64 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // on below line we are loading the video.
-                youTubePlayer.loadVideo("Q3sS5v2kQQU", 0);
+                if (!b) youTubePlayer.loadVideo("Q3sS5v2kQQU", 0);
             }
 
             @Override

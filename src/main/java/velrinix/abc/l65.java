@@ -40,7 +40,7 @@ public class l65 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // on below line we are loading the video.
-                youTubePlayer.loadVideo("c4JD7rEtIj8", 0);
+                if (!b) youTubePlayer.loadVideo("c4JD7rEtIj8", 0);
             }
 
             @Override

@@ -40,7 +40,7 @@ public class l66 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // on below line we are loading the video.
-                youTubePlayer.loadVideo("8lm_ELZ9iQc", 0);
+                if (!b) youTubePlayer.loadVideo("8lm_ELZ9iQc", 0);
             }
 
             @Override

@@ -36,7 +36,7 @@ public class l70 extends YouTubeBaseActivity {
                     public void onInitializationSuccess(final YouTubePlayer.Provider provider, final YouTubePlayer youTubePlayer, final boolean b) {
                         // Plays from offset 0 ms. This id must match the one in the link buttons
                         // below, or the page plays one video and links another.
-                        youTubePlayer.loadVideo("CNRQOgew5Ok", 0);
+                        if (!b) youTubePlayer.loadVideo("CNRQOgew5Ok", 0);
                     }
 
                     // On failure the player stays empty and nothing is shown to the user.

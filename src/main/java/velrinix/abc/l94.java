@@ -43,7 +43,7 @@ public class l94 extends YouTubeBaseActivity {
 
                         // The second argument is the start time in milliseconds, so 0 plays from
                         // the beginning.
-                        ytp.loadVideo("z8bPDLzx4j8",0);
+                        if (!b) ytp.loadVideo("z8bPDLzx4j8",0);
 
                     }
 

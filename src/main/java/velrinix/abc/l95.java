@@ -39,7 +39,7 @@ public class l95 extends YouTubeBaseActivity {
 
                         // The second argument is the start time in milliseconds, so 0 plays from
                         // the beginning.
-                        ytp.loadVideo("0OYhL0Jvnrc",0);
+                        if (!b) ytp.loadVideo("0OYhL0Jvnrc",0);
 
                     }
 

@@ -43,7 +43,7 @@ public class l96 extends YouTubeBaseActivity {
 
                         // The second argument is the start time in milliseconds, so 0 plays from
                         // the beginning.
-                        ytp.loadVideo("VuO-4F5036I",0);
+                        if (!b) ytp.loadVideo("VuO-4F5036I",0);
 
                     }
 

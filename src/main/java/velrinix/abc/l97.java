@@ -42,7 +42,7 @@ public class l97 extends YouTubeBaseActivity {
 
                         // The second argument is the start time in milliseconds, so 0 plays from
                         // the beginning.
-                        ytp.loadVideo("9g0paYmikVQ",0);
+                        if (!b) ytp.loadVideo("9g0paYmikVQ",0);
 
                     }
 

@@ -42,7 +42,7 @@ public class l98 extends YouTubeBaseActivity {
 
                         // The second argument is the start time in milliseconds, so 0 plays from
                         // the beginning.
-                        ytp.loadVideo("DCuO0ciW3p4",0);
+                        if (!b) ytp.loadVideo("DCuO0ciW3p4",0);
 
                     }
 

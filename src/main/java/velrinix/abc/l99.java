@@ -42,7 +42,7 @@ public class l99 extends YouTubeBaseActivity {
 
                         // The second argument is the start time in milliseconds, so 0 plays from
                         // the beginning.
-                        ytp.loadVideo("J7VzQkUntMU",0);
+                        if (!b) ytp.loadVideo("J7VzQkUntMU",0);
 
                     }
 

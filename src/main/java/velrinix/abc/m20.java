@@ -33,7 +33,7 @@ public class m20 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // A start time of 0 plays from the beginning, and loadVideo begins playback
                 // without waiting for the user.
-                youTubePlayer.loadVideo(videoId,0);
+                if (!b) youTubePlayer.loadVideo(videoId,0);
             }
 
             @Override

@@ -39,7 +39,7 @@ public class m21 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts playback from time 0 as soon as the player is ready. A failed
                 // initialization leaves the player empty.
-                youTubePlayer.loadVideo(videoId,0);
+                if (!b) youTubePlayer.loadVideo(videoId,0);
             }
 
             @Override

@@ -38,7 +38,7 @@ public class m23 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Plays from time 0 once the player is ready. A failed initialization leaves the
                 // view empty.
-                youTubePlayer.loadVideo(videoId,0);
+                if (!b) youTubePlayer.loadVideo(videoId,0);
             }
 
             @Override

@@ -38,7 +38,7 @@ public class m24 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts at time 0 once the player is ready. Nothing happens if initialization
                 // fails.
-                youTubePlayer.loadVideo(videoId,0);
+                if (!b) youTubePlayer.loadVideo(videoId,0);
             }
 
             @Override

@@ -39,7 +39,7 @@ public class m30 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The video id here must match the one in both browser URLs below; 0 starts
                 // playback at zero milliseconds.
-                youTubePlayer.loadVideo("cj_MpKKK170", 0);
+                if (!b) youTubePlayer.loadVideo("cj_MpKKK170", 0);
             }
 
             @Override

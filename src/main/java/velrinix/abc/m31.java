@@ -39,7 +39,7 @@ public class m31 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The video id here must match the one in both browser URLs below; 0 starts
                 // playback at zero milliseconds.
-                youTubePlayer.loadVideo("KPp5RCxs5Uw", 0);
+                if (!b) youTubePlayer.loadVideo("KPp5RCxs5Uw", 0);
             }
 
             @Override

@@ -39,7 +39,7 @@ public class m40 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // A start time of 0 milliseconds plays from the beginning, and loadVideo starts
                 // playback automatically.
-                youTubePlayer.loadVideo("eYk_UlYklF0", 0);
+                if (!b) youTubePlayer.loadVideo("eYk_UlYklF0", 0);
             }
 
             @Override

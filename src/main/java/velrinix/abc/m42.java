@@ -30,7 +30,7 @@ public class m42 extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
-                youTubePlayer.loadVideo("I6PAxZu2-ic", 0);
+                if (!b) youTubePlayer.loadVideo("I6PAxZu2-ic", 0);
             }
 
             @Override

@@ -30,7 +30,7 @@ public class m43 extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
-                youTubePlayer.loadVideo("sl2bFNsHQgg", 0);
+                if (!b) youTubePlayer.loadVideo("sl2bFNsHQgg", 0);
             }
 
             @Override

@@ -30,7 +30,7 @@ public class m44 extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
-                youTubePlayer.loadVideo("v_KBsZEmoFg", 0);
+                if (!b) youTubePlayer.loadVideo("v_KBsZEmoFg", 0);
             }
 
             @Override

@@ -30,7 +30,7 @@ public class m45 extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
-                youTubePlayer.loadVideo("ujIDxMPX6S0", 0);
+                if (!b) youTubePlayer.loadVideo("ujIDxMPX6S0", 0);
             }
 
             @Override

@@ -33,7 +33,7 @@ public class m46 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored){
                 // Second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                player.loadVideo("saUDCNN71X4", 0);
+                if (!wasRestored) player.loadVideo("saUDCNN71X4", 0);
             }
 
             @Override

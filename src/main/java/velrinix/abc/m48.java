@@ -33,7 +33,7 @@ public class m48 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored){
                 // Second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                player.loadVideo("LumonMtlHhE", 0);
+                if (!wasRestored) player.loadVideo("LumonMtlHhE", 0);
             }
 
             @Override

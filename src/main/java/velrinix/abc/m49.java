@@ -33,7 +33,7 @@ public class m49 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored){
                 // Second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                player.loadVideo("oh11QHJVwCs", 0);
+                if (!wasRestored) player.loadVideo("oh11QHJVwCs", 0);
             }
 
             @Override

@@ -33,7 +33,7 @@ public class m50 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored){
                 // Second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                player.loadVideo("YG6kkjm0QvY", 0);
+                if (!wasRestored) player.loadVideo("YG6kkjm0QvY", 0);
             }
 
             @Override

@@ -39,7 +39,7 @@ public class m51 extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY",new YouTubePlayer.OnInitializedListener(){
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored){
-                player.loadVideo("7gxKgHHfKf0", 0);
+                if (!wasRestored) player.loadVideo("7gxKgHHfKf0", 0);
             }
 
             @Override

@@ -43,7 +43,7 @@ public class m58 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts from offset 0 milliseconds. This id must match the one in the save
                 // button's URL, or the button would open a different video.
-                youTubePlayer.loadVideo("qk7GkQj9EFw", 0);
+                if (!b) youTubePlayer.loadVideo("qk7GkQj9EFw", 0);
             }
 
             @Override

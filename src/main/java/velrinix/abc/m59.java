@@ -42,7 +42,7 @@ public class m59 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Plays from 0 milliseconds. Keep this id in step with the one in the save URL so
                 // both refer to the same video.
-                youTubePlayer.loadVideo("bhaKgC21FKU", 0);
+                if (!b) youTubePlayer.loadVideo("bhaKgC21FKU", 0);
             }
 
             @Override

@@ -42,7 +42,7 @@ public class m60 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Offset 0 plays from the start. The save button's URL uses the same id and must
                 // be kept matching.
-                youTubePlayer.loadVideo("2VtVVeNPaBk", 0);
+                if (!b) youTubePlayer.loadVideo("2VtVVeNPaBk", 0);
             }
 
             @Override

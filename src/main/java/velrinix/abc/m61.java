@@ -42,7 +42,7 @@ public class m61 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The id contains a hyphen, which is a valid character in YouTube ids. It must
                 // stay identical to the id in the save URL.
-                youTubePlayer.loadVideo("T6z-NwBWEHc", 0);
+                if (!b) youTubePlayer.loadVideo("T6z-NwBWEHc", 0);
             }
 
             @Override

@@ -43,7 +43,7 @@ public class m62 extends YouTubeBaseActivity{
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // loadVideo starts playback right away. The second argument is the start offset in
                 // milliseconds, so 0 plays from the beginning.
-                youTubePlayer.loadVideo("57Sia_KAWWU", 0);
+                if (!b) youTubePlayer.loadVideo("57Sia_KAWWU", 0);
             }
 
             @Override

@@ -41,7 +41,7 @@ public class m63 extends YouTubeBaseActivity{
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts at offset 0 ms and plays immediately.
-                youTubePlayer.loadVideo("2fhfmtPDqLU", 0);
+                if (!b) youTubePlayer.loadVideo("2fhfmtPDqLU", 0);
             }
 
             @Override

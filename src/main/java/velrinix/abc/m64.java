@@ -41,7 +41,7 @@ public class m64 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // 0 is the start position in milliseconds. Playback begins without user action.
-                youTubePlayer.loadVideo("pPN1ZYdM5fM", 0);
+                if (!b) youTubePlayer.loadVideo("pPN1ZYdM5fM", 0);
             }
 
             @Override

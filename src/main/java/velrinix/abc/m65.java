@@ -41,7 +41,7 @@ public class m65 extends YouTubeBaseActivity{
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts immediately from 0 ms.
-                youTubePlayer.loadVideo("rXiDbBv_nTI", 0);
+                if (!b) youTubePlayer.loadVideo("rXiDbBv_nTI", 0);
             }
 
             @Override

@@ -40,7 +40,7 @@ public class r1 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument, 0, starts playback at 0 ms, the beginning of the video.
-                youTubePlayer.loadVideo(VideoID, 0);
+                if (!b) youTubePlayer.loadVideo(VideoID, 0);
 
             }
 

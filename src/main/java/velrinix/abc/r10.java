@@ -42,7 +42,7 @@ public class r10 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Playback starts at offset 0 ms once the player is ready.
-                youTubePlayer.loadVideo(VideoID, 0);
+                if (!b) youTubePlayer.loadVideo(VideoID, 0);
 
             }
 

@@ -41,7 +41,7 @@ public class r100 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The offset 0 starts the video from the beginning.
-                youTubePlayer.loadVideo(VideoID, 0);
+                if (!b) youTubePlayer.loadVideo(VideoID, 0);
 
             }
 

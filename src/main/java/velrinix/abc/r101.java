@@ -43,7 +43,7 @@ public class r101 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The video starts at 0 ms once the player reports success.
-                youTubePlayer.loadVideo(VideoID, 0);
+                if (!b) youTubePlayer.loadVideo(VideoID, 0);
 
             }
 

@@ -43,7 +43,7 @@ public class r102 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The 0 offset starts playback at the beginning.
-                youTubePlayer.loadVideo(VideoID, 0);
+                if (!b) youTubePlayer.loadVideo(VideoID, 0);
 
             }
 

@@ -43,7 +43,7 @@ public class r104 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts at 0 ms. This video id must match the one in both links of the download
                 // button below, or the button opens a different video.
-                youTubePlayer.loadVideo("2zWxr4wxteo",0);
+                if (!b) youTubePlayer.loadVideo("2zWxr4wxteo",0);
             }
 
             @Override

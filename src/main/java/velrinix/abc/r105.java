@@ -42,7 +42,7 @@ public class r105 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts at 0 ms. This video id must match the one in both links of the download
                 // button below, or the button opens a different video.
-                youTubePlayer.loadVideo("Q3sS5v2kQQU",0);
+                if (!b) youTubePlayer.loadVideo("Q3sS5v2kQQU",0);
             }
 
             @Override

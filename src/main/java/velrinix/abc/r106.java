@@ -43,7 +43,7 @@ public class r106 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts at 0 ms. This video id must match the one in both links of the download
                 // button below, or the button opens a different video.
-                youTubePlayer.loadVideo("hT-jHk2BkaQ",0);
+                if (!b) youTubePlayer.loadVideo("hT-jHk2BkaQ",0);
             }
 
             @Override

@@ -43,7 +43,7 @@ public class r108 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts at 0 ms. This video id must match the one in both links of the download
                 // button below, or the button opens a different video.
-                youTubePlayer.loadVideo("5aKmEp2y_YI",0);
+                if (!b) youTubePlayer.loadVideo("5aKmEp2y_YI",0);
             }
 
             @Override

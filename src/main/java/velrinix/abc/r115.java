@@ -44,7 +44,7 @@ public class r115 extends YouTubeBaseActivity
 			public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 				// Starts at 0 ms and plays at once; loadVideo, unlike cueVideo, does not wait for
 				// a tap.
-				youTubePlayer.loadVideo(videoId, 0);
+				if (!b) youTubePlayer.loadVideo(videoId, 0);
 			}
 
 			// Failure is ignored, so the player area just stays blank.

@@ -44,9 +44,8 @@ public class r99 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer,
                                                 boolean wasRestored) {
-                // Starts at 0 ms. wasRestored is not checked, so a recreated activity restarts the
-                // video from the beginning.
-                youTubePlayer.loadVideo("126MxM3Aci4", 0);
+                // Starts at 0 ms, unless a recreated activity restored the player.
+                if (!wasRestored) youTubePlayer.loadVideo("126MxM3Aci4", 0);
             }
             @Override
             public void onInitializationFailure(YouTubePlayer.Provider provider,

@@ -33,7 +33,7 @@ public class SongInfoActivity1 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts playback at 0 ms. The same video ID appears in the browser URLs below, so
                 // change them all together.
-                youTubePlayer.loadVideo("BdkZ-C2tACg", 0);
+                if (!b) youTubePlayer.loadVideo("BdkZ-C2tACg", 0);
             }
 
             // Failure is ignored, so the player area stays blank with no message to the user.

@@ -33,7 +33,7 @@ public class SongInfoActivity7 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts playback at 0 ms. The same video ID appears in the browser URLs below, so
                 // change them all together.
-                youTubePlayer.loadVideo("_-NjJT8f5eE", 0);
+                if (!b) youTubePlayer.loadVideo("_-NjJT8f5eE", 0);
             }
 
             // Failure is ignored, so the player area stays blank with no message to the user.

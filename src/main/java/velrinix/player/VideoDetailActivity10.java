@@ -23,7 +23,7 @@ public class VideoDetailActivity10 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts playback at 0 ms once the player is ready.
-                youTubePlayer.loadVideo("ysew8I1-2y4", 0);
+                if (!b) youTubePlayer.loadVideo("ysew8I1-2y4", 0);
             }
 
             // Failure is ignored, leaving the player area blank.

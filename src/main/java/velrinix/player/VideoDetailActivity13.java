@@ -23,7 +23,7 @@ public class VideoDetailActivity13 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts playback at 0 ms once the player is ready.
-                youTubePlayer.loadVideo("t9BUsU2jnWY", 0);
+                if (!b) youTubePlayer.loadVideo("t9BUsU2jnWY", 0);
             }
 
             // Failure is ignored, leaving the player area blank.

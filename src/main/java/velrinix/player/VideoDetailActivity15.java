@@ -23,7 +23,7 @@ public class VideoDetailActivity15 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts playback at 0 ms once the player is ready.
-                youTubePlayer.loadVideo("2Jj6NQ6C8nw", 0);
+                if (!b) youTubePlayer.loadVideo("2Jj6NQ6C8nw", 0);
             }
 
             // Failure is ignored, leaving the player area blank.

@@ -23,7 +23,7 @@ public class VideoDetailActivity4 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts playback at 0 ms once the player is ready.
-                youTubePlayer.loadVideo("ppnfokWQM1E", 0);
+                if (!b) youTubePlayer.loadVideo("ppnfokWQM1E", 0);
             }
 
             // Failure is ignored, leaving the player area blank.

@@ -31,8 +31,8 @@ public class VideoPlayer11Activity extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-                // Playback always starts at 0 ms, even when wasRestored is true.
-                player.loadVideo("932yg5eqeNg", 0);
+                // Playback starts at 0 ms, unless wasRestored is true.
+                if (!wasRestored) player.loadVideo("932yg5eqeNg", 0);
             }
             @Override
             public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {

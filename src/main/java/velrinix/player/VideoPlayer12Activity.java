@@ -31,8 +31,8 @@ public class VideoPlayer12Activity extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-                // Playback always starts at 0 ms, even when wasRestored is true.
-                player.loadVideo("gQPdEViEJkg", 0);
+                // Playback starts at 0 ms, unless wasRestored is true.
+                if (!wasRestored) player.loadVideo("gQPdEViEJkg", 0);
 
             }
             @Override

@@ -24,8 +24,8 @@ public class VideoPlayer15Activity extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-                // Plays the video from 0 ms, also after restore.
-                player.loadVideo("Kd57YHWqrsI", 0);
+                // Plays the video from 0 ms, unless the player was restored.
+                if (!wasRestored) player.loadVideo("Kd57YHWqrsI", 0);
             }
             @Override
             public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {

@@ -31,9 +31,8 @@ public class VideoPlayer1Activity extends YouTubeBaseActivity {
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-                // Starts the video from 0 ms, so a restored player also restarts from the
-                // beginning.
-                player.loadVideo("5DT_9M4I7yc", 0);
+                // Starts the video from 0 ms, unless the player was restored.
+                if (!wasRestored) player.loadVideo("5DT_9M4I7yc", 0);
 
             }
             @Override

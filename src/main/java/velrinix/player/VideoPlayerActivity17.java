@@ -44,7 +44,7 @@ public class VideoPlayerActivity17 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is the start offset in milliseconds, so 0 plays from the
                 // beginning, and loadVideo starts playback immediately.
-                youTubePlayer.loadVideo("vuOd2vt2Ii4", 0);
+                if (!b) youTubePlayer.loadVideo("vuOd2vt2Ii4", 0);
             }
 
             @Override

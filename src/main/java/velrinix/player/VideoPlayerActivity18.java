@@ -42,7 +42,7 @@ public class VideoPlayerActivity18 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // An offset of 0 milliseconds starts from the beginning, and loadVideo begins
                 // playing at once.
-                youTubePlayer.loadVideo("pBg2BxqwSwA", 0);
+                if (!b) youTubePlayer.loadVideo("pBg2BxqwSwA", 0);
             }
 
             @Override

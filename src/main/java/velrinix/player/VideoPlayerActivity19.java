@@ -42,7 +42,7 @@ public class VideoPlayerActivity19 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // 0 is the start position in milliseconds, and loadVideo starts playback right
                 // away.
-                youTubePlayer.loadVideo("mSr8DocX_Sk", 0);
+                if (!b) youTubePlayer.loadVideo("mSr8DocX_Sk", 0);
             }
 
             @Override

@@ -43,7 +43,7 @@ public class VideoPlayerActivity20 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The 0 is a millisecond offset, meaning play from the start, and loadVideo begins
                 // playing immediately.
-                youTubePlayer.loadVideo("HwiBkxUup4A", 0);
+                if (!b) youTubePlayer.loadVideo("HwiBkxUup4A", 0);
             }
 
             @Override

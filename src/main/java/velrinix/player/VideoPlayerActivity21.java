@@ -41,7 +41,7 @@ public class VideoPlayerActivity21 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starting at 0 milliseconds plays from the beginning, and loadVideo starts
                 // playback at once.
-                youTubePlayer.loadVideo("u5vHST2yMwA", 0);
+                if (!b) youTubePlayer.loadVideo("u5vHST2yMwA", 0);
             }
 
             @Override

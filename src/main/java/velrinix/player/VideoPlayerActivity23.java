@@ -43,7 +43,7 @@ public class VideoPlayerActivity23 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // A start offset of 0 milliseconds plays from the beginning, and loadVideo starts
                 // immediately.
-                youTubePlayer.loadVideo("haF3tiWgmsA", 0);
+                if (!b) youTubePlayer.loadVideo("haF3tiWgmsA", 0);
             }
 
             @Override

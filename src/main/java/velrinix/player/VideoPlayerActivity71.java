@@ -47,7 +47,7 @@ public class VideoPlayerActivity71 extends YouTubeBaseActivity{
 
                         // Plays this video from 0 ms. The id must match the one in the external
                         // links below.
-                        player.loadVideo("vHfGVtB8ZSE", 0);
+                        if (!wasRestored) player.loadVideo("vHfGVtB8ZSE", 0);
                     }
 
                     // On failure nothing is shown or retried, so the player area just stays empty.

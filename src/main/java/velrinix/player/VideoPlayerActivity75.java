@@ -46,7 +46,7 @@ public class VideoPlayerActivity75 extends YouTubeBaseActivity{
 
                         // Plays this video from 0 ms. The id must match the one in the external
                         // links below.
-                        player.loadVideo("rBuVESyOVhk", 0);
+                        if (!wasRestored) player.loadVideo("rBuVESyOVhk", 0);
                     }
 
                     // On failure nothing is shown or retried, so the player area just stays empty.

@@ -48,7 +48,7 @@ public class VideoPlayerActivity76 extends YouTubeBaseActivity{
 
                         // Plays this video from 0 ms. The id must match the one in the external
                         // links below.
-                        player.loadVideo("5WLfmoPHde8", 0);
+                        if (!wasRestored) player.loadVideo("5WLfmoPHde8", 0);
                     }
 
                     // On failure nothing is shown or retried, so the player area just stays empty.

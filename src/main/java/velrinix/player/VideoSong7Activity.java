@@ -44,7 +44,7 @@ public class VideoSong7Activity extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
                 // An offset of 0 ms starts playback from the beginning. loadVideo also begins
                 // playing without waiting for the user.
-                player.loadVideo(videoID, 0);
+                if (!b) player.loadVideo(videoID, 0);
             }
 
             // Failure is ignored, so the player area stays blank and the user gets no message.

@@ -35,7 +35,7 @@ public class VideoSongActivity12 extends YouTubeBaseActivity {
 
                 // The second argument is the start time in milliseconds, so 0 plays from the
                 // beginning.
-                youTubePlayer.loadVideo("Pg04luN_Mkg",0);
+                if (!b) youTubePlayer.loadVideo("Pg04luN_Mkg",0);
 
 
             }

@@ -23,7 +23,7 @@ public class VideoSongActivity13 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 
                 // Starts at 0 milliseconds. Nothing runs on failure.
-                youTubePlayer.loadVideo("GA82PqcT0kw",0);
+                if (!b) youTubePlayer.loadVideo("GA82PqcT0kw",0);
 
 
             }

@@ -23,7 +23,7 @@ public class VideoSongActivity15 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 
                 // Starts at 0 milliseconds. Nothing runs on failure.
-                youTubePlayer.loadVideo("Syxxkfj0b4k",0);
+                if (!b) youTubePlayer.loadVideo("Syxxkfj0b4k",0);
 
 
             }

@@ -34,7 +34,7 @@ public class VideoSongActivity2 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 
                 // The start time is 0 milliseconds, so the video plays from the beginning.
-                youTubePlayer.loadVideo("gmFtb1cu0K8",0);
+                if (!b) youTubePlayer.loadVideo("gmFtb1cu0K8",0);
 
 
             }

@@ -42,7 +42,7 @@ public class VideoSongActivity222 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts playback from 0 ms, so each visit begins the video from the start.
-                youTubePlayer.loadVideo(videoId, 0);
+                if (!b) youTubePlayer.loadVideo(videoId, 0);
             }
 
             // Failure is ignored, so the player area simply stays empty.

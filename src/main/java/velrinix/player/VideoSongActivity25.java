@@ -42,7 +42,7 @@ public class VideoSongActivity25 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts at 0 ms, so each visit plays from the beginning.
-                youTubePlayer.loadVideo(videoId, 0);
+                if (!b) youTubePlayer.loadVideo(videoId, 0);
             }
 
             // Failure is ignored, so the player area stays empty.

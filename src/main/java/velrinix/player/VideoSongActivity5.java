@@ -35,7 +35,7 @@ public class VideoSongActivity5 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 
                 // The start time is 0 milliseconds, so the video plays from the beginning.
-                youTubePlayer.loadVideo("ZkMcbMfVDPc",0);
+                if (!b) youTubePlayer.loadVideo("ZkMcbMfVDPc",0);
 
             }
 

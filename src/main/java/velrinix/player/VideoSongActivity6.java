@@ -35,7 +35,7 @@ public class VideoSongActivity6 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 
                 // The start time is 0 milliseconds, so the video plays from the beginning.
-                youTubePlayer.loadVideo("Vn5obUo-6Z0",0);
+                if (!b) youTubePlayer.loadVideo("Vn5obUo-6Z0",0);
             }
 
             // Nothing runs on failure, so the player area stays empty.

@@ -42,7 +42,7 @@ public class VideoSongActivity8 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Start offset is in milliseconds, so 0 plays from the beginning. Keep this id in
                 // step with the two URLs in the c button handler.
-                youTubePlayer.loadVideo("hnHwRrkYhrs", 0);
+                if (!b) youTubePlayer.loadVideo("hnHwRrkYhrs", 0);
             }
 
             // Left empty: on failure the player area stays blank and the user gets no message.

@@ -39,7 +39,7 @@ public class VideoSongActivity81 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Start offset is in milliseconds, so 0 plays from the beginning. Keep this id in
                 // step with the two URLs in the c button handler.
-                youTubePlayer.loadVideo("k_oWFMqQUEE", 0);
+                if (!b) youTubePlayer.loadVideo("k_oWFMqQUEE", 0);
             }
 
             // Left empty: on failure the player area stays blank and the user gets no message.

@@ -34,7 +34,7 @@ public class VideoSongAlt10Activity extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
                 // An offset of 0 ms starts playback from the beginning, with no wait for the user.
-                player.loadVideo(videoID, 0);
+                if (!b) player.loadVideo(videoID, 0);
             }
 
             // Failure is ignored, so the player area stays blank and the user gets no message.

@@ -37,7 +37,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Starts the video at 0 ms and begins playback as soon as it loads.
-                youTubePlayer.loadVideo("CzC2vkPUvVA", 0);
+                if (!b) youTubePlayer.loadVideo("CzC2vkPUvVA", 0);
             }
 
             @Override

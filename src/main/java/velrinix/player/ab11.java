@@ -34,7 +34,7 @@ public class ab11 extends YouTubeBaseActivity{
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Start offset is in milliseconds, so 0 plays from the beginning.
-                youTubePlayer.loadVideo("s_dH5xhrEZ8", 0);
+                if (!b) youTubePlayer.loadVideo("s_dH5xhrEZ8", 0);
             }
 
             @Override

@@ -32,7 +32,7 @@ public class ab12 extends YouTubeBaseActivity{
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Start offset is in milliseconds, so 0 plays from the beginning.
-                youTubePlayer.loadVideo("3rh5_asSV9w", 0);
+                if (!b) youTubePlayer.loadVideo("3rh5_asSV9w", 0);
             }
 
             @Override

@@ -24,7 +24,7 @@ public class ab15 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Runs only after asynchronous initialization succeeds; 0 ms starts from the
                 // beginning.
-                youTubePlayer.loadVideo("u-iablXW50s", 0);
+                if (!b) youTubePlayer.loadVideo("u-iablXW50s", 0);
             }
 
             @Override

@@ -32,7 +32,7 @@ public class ab2 extends YouTubeBaseActivity{
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Start offset is in milliseconds, so 0 plays from the beginning.
-                youTubePlayer.loadVideo("qsQMrc9u358", 0);
+                if (!b) youTubePlayer.loadVideo("qsQMrc9u358", 0);
             }
 
             @Override

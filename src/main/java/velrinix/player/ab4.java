@@ -31,7 +31,7 @@ public class ab4 extends YouTubeBaseActivity{
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Start offset is in milliseconds, so 0 plays from the beginning.
-                youTubePlayer.loadVideo("V4Nm83WfcCg", 0);
+                if (!b) youTubePlayer.loadVideo("V4Nm83WfcCg", 0);
             }
 
             @Override

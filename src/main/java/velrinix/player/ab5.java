@@ -31,7 +31,7 @@ public class ab5 extends YouTubeBaseActivity{
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Start offset is in milliseconds, so 0 plays from the beginning.
-                youTubePlayer.loadVideo("ZpCL5-TafRo", 0);
+                if (!b) youTubePlayer.loadVideo("ZpCL5-TafRo", 0);
             }
 
             @Override

@@ -31,7 +31,7 @@ public class ab6 extends YouTubeBaseActivity{
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // Start offset is in milliseconds, so 0 plays from the beginning.
-                youTubePlayer.loadVideo("TnYJjgqqrn4", 0);
+                if (!b) youTubePlayer.loadVideo("TnYJjgqqrn4", 0);
             }
 
             @Override

@@ -36,7 +36,7 @@ public class ac4 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // A start time of 0 ms plays from the beginning. This id must match the one in the
                 // link below.
-                youTubePlayer.loadVideo("L-_Vi3WtpFk", 0);
+                if (!b) youTubePlayer.loadVideo("L-_Vi3WtpFk", 0);
 
             }
 

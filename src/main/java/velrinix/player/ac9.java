@@ -27,7 +27,7 @@ public class ac9 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // A start time of 0 ms plays from the beginning.
-                youTubePlayer.loadVideo("l7EaAjnmLlA", 0);
+                if (!b) youTubePlayer.loadVideo("l7EaAjnmLlA", 0);
 
             }
 

@@ -27,7 +27,7 @@ public class ad10 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // A start time of 0 ms plays from the beginning.
-                youTubePlayer.loadVideo("wDdHqhEzpq8", 0);
+                if (!b) youTubePlayer.loadVideo("wDdHqhEzpq8", 0);
 
             }
 

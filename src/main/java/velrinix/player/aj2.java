@@ -34,7 +34,7 @@ public class aj2 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The second argument is the start time in milliseconds, so playback begins at the
                 // start. loadVideo also starts playback without a tap.
-                youTubePlayer.loadVideo("CTDj6tyjVuw",0);
+                if (!b) youTubePlayer.loadVideo("CTDj6tyjVuw",0);
             }
 
             // Failure is ignored, so the player area stays blank and the buttons still work.

@@ -33,7 +33,7 @@ public class aj3 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The start offset is in milliseconds, so 0 plays from the beginning. Playback
                 // starts on its own.
-                youTubePlayer.loadVideo("JQZ_hwLs4W8",0);
+                if (!b) youTubePlayer.loadVideo("JQZ_hwLs4W8",0);
             }
 
             // Failure is not handled, so the player stays empty while the buttons keep working.

@@ -31,7 +31,7 @@ public class aj4 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The offset is in milliseconds, so 0 starts at the beginning. The video plays
                 // without user action.
-                youTubePlayer.loadVideo("ruzOuwnCQ4k",0);
+                if (!b) youTubePlayer.loadVideo("ruzOuwnCQ4k",0);
             }
 
             // Failure is ignored, and the screen shows no player.

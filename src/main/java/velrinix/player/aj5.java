@@ -32,7 +32,7 @@ public class aj5 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The offset is 0 ms, so the video plays from the start, and it begins playing
                 // automatically.
-                youTubePlayer.loadVideo("Vv1Os4QcuVo",0);
+                if (!b) youTubePlayer.loadVideo("Vv1Os4QcuVo",0);
             }
 
             // Nothing is done on failure, so the player area stays empty.

@@ -31,7 +31,7 @@ public class aj6 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The start time is in milliseconds and is 0 here. The video starts playing on its
                 // own.
-                youTubePlayer.loadVideo("4z6-uV8fe0g",0);
+                if (!b) youTubePlayer.loadVideo("4z6-uV8fe0g",0);
             }
 
             // Failure is left unhandled, so the player stays blank.

@@ -32,7 +32,7 @@ public class aj7 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The 0 is a millisecond offset, so playback starts at the beginning,
                 // automatically.
-                youTubePlayer.loadVideo("DlnET6RN5qE",0);
+                if (!b) youTubePlayer.loadVideo("DlnET6RN5qE",0);
             }
 
             // Failure is ignored, and the player area remains empty.

@@ -31,7 +31,7 @@ public class aj8 extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The offset of 0 ms starts the video at the beginning, and playback begins
                 // without a tap.
-                youTubePlayer.loadVideo("Zor05nfyhnk",0);
+                if (!b) youTubePlayer.loadVideo("Zor05nfyhnk",0);
             }
 
             // No handling on failure, so the player stays blank.

@@ -23,7 +23,7 @@ public class aj9 extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // The offset of 0 ms plays from the start, automatically.
-                youTubePlayer.loadVideo("ytkaghjp-u8",0);
+                if (!b) youTubePlayer.loadVideo("ytkaghjp-u8",0);
             }
 
             // Failure is ignored, so the screen stays empty.
