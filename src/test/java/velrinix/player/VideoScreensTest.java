@@ -26,11 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.util.Arrays;
+
 import velrinix.abc.ad13;
+import velrinix.abc.ag3;
+import velrinix.abc.ai12;
 import velrinix.abc.l1;
 import velrinix.abc.l2;
 import velrinix.abc.l3;
 import velrinix.abc.lp1;
+import velrinix.abc.m41;
 import velrinix.device.LocalImages;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +86,15 @@ public class VideoScreensTest {
         assertEquals("rqqGim52bO4", playing(screen));
         assertNull(screen.findViewById(R.id.a0));
         assertNull(screen.findViewById(R.id.c));
+    }
+
+    @Test
+    public void browserButton_opensTheVideoThatTheScreenPlays() {
+        for (Class<? extends Activity> type : Arrays.asList(ag3.class, ai12.class, m41.class)) {
+            Activity screen = start(type);
+            Uri url = Uri.parse("https://m.ssyoutube.com/watch?v=" + playing(screen));
+            assertEquals(type.getSimpleName(), url, click(screen, R.id.c).getData());
+        }
     }
 
     /** a0 opens the list and closes the screen. */
