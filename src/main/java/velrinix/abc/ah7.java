@@ -94,15 +94,15 @@ public class ah7 extends YouTubeBaseActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final String UC_BROWSER_PACKAGE = "com.android.chrome";
-                final String UC_BROWSER_CLASS = "com.android.chrome.Main";
+                final String CHROME_PACKAGE = "com.android.chrome";
+                final String CHROME_CLASS = "com.android.chrome.Main";
 
                 // Open the page in Chrome, or in any browser if Chrome is missing
                 try {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     // unflattenFromString expects "package/class"; if that activity is missing,
                     // startActivity throws ActivityNotFoundException.
-                    intent.setComponent(ComponentName.unflattenFromString(UC_BROWSER_PACKAGE + "/" + UC_BROWSER_CLASS));
+                    intent.setComponent(ComponentName.unflattenFromString(CHROME_PACKAGE + "/" + CHROME_CLASS));
                     intent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=EnGwlG6GIks"));
                     intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(intent);
