@@ -85,15 +85,15 @@ public class aj2 extends YouTubeBaseActivity {
                     // The intent names Chrome's launcher activity directly, so only Chrome can
                     // receive it. If Chrome is not installed, startActivity throws
                     // ActivityNotFoundException.
-                    Intent game_page_browser = new Intent(Intent.ACTION_MAIN);
-                    game_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    Intent video_page_browser = new Intent(Intent.ACTION_MAIN);
+                    video_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
                     // The video id must match the one passed to loadVideo above.
-                    game_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=CTDj6tyjVuw"));
-                    game_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(game_page_browser);
+                    video_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=CTDj6tyjVuw"));
+                    video_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(video_page_browser);
                 }catch(ActivityNotFoundException a){
-                    Intent game_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=CTDj6tyjVuw"));
-                    startActivity(game_page_browser1); //Chrome missing: let any handler open the link
+                    Intent video_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=CTDj6tyjVuw"));
+                    startActivity(video_page_browser1); //Chrome missing: let any handler open the link
                 }
             }
         });

@@ -81,15 +81,15 @@ public class aj3 extends YouTubeBaseActivity {
                 try{
                     // The explicit Chrome component makes Chrome the only possible target. If it
                     // is missing, the catch below runs.
-                    Intent game_page_browser = new Intent(Intent.ACTION_MAIN);
-                    game_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    Intent video_page_browser = new Intent(Intent.ACTION_MAIN);
+                    video_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
                     // Keep this id in sync with the loadVideo call.
-                    game_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=JQZ_hwLs4W8"));
-                    game_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(game_page_browser);
+                    video_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=JQZ_hwLs4W8"));
+                    video_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(video_page_browser);
                 }catch(ActivityNotFoundException a){
-                    Intent game_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=JQZ_hwLs4W8"));
-                    startActivity(game_page_browser1); //Chrome missing: let any handler open the link
+                    Intent video_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=JQZ_hwLs4W8"));
+                    startActivity(video_page_browser1); //Chrome missing: let any handler open the link
                 }
             }
         });

@@ -78,15 +78,15 @@ public class aj4 extends YouTubeBaseActivity {
                 try{
                     // Because the intent is explicit, only Chrome can receive it. A device without
                     // Chrome raises ActivityNotFoundException.
-                    Intent game_page_browser = new Intent(Intent.ACTION_MAIN);
-                    game_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    Intent video_page_browser = new Intent(Intent.ACTION_MAIN);
+                    video_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
                     // Must stay the same id as in loadVideo.
-                    game_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=ruzOuwnCQ4k"));
-                    game_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(game_page_browser);
+                    video_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=ruzOuwnCQ4k"));
+                    video_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(video_page_browser);
                 }catch(ActivityNotFoundException a){
-                    Intent game_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=ruzOuwnCQ4k"));
-                    startActivity(game_page_browser1); //Chrome missing: let any handler open the link
+                    Intent video_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=ruzOuwnCQ4k"));
+                    startActivity(video_page_browser1); //Chrome missing: let any handler open the link
                 }
             }
         });

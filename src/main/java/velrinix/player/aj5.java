@@ -80,15 +80,15 @@ public class aj5 extends YouTubeBaseActivity {
                 try{
                     // The fixed Chrome component means only Chrome can handle this intent. If it
                     // is absent, control moves to the catch.
-                    Intent game_page_browser = new Intent(Intent.ACTION_MAIN);
-                    game_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    Intent video_page_browser = new Intent(Intent.ACTION_MAIN);
+                    video_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
                     // Keep this id identical to the one in loadVideo.
-                    game_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=Vv1Os4QcuVo"));
-                    game_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(game_page_browser);
+                    video_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=Vv1Os4QcuVo"));
+                    video_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(video_page_browser);
                 }catch(ActivityNotFoundException a){
-                    Intent game_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=Vv1Os4QcuVo"));
-                    startActivity(game_page_browser1); //Chrome missing: let any handler open the link
+                    Intent video_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=Vv1Os4QcuVo"));
+                    startActivity(video_page_browser1); //Chrome missing: let any handler open the link
                 }
             }
         });

@@ -78,15 +78,15 @@ public class aj6 extends YouTubeBaseActivity {
                 try{
                     // The explicit Chrome component restricts the target to Chrome. If Chrome is
                     // absent, ActivityNotFoundException sends control to the fallback.
-                    Intent game_page_browser = new Intent(Intent.ACTION_MAIN);
-                    game_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    Intent video_page_browser = new Intent(Intent.ACTION_MAIN);
+                    video_page_browser.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
                     // Must match the id passed to loadVideo.
-                    game_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=4z6-uV8fe0g"));
-                    game_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(game_page_browser);
+                    video_page_browser.setData(Uri.parse("https://m.ssyoutube.com/watch?v=4z6-uV8fe0g"));
+                    video_page_browser.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(video_page_browser);
                 }catch(ActivityNotFoundException a){
-                    Intent game_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=4z6-uV8fe0g"));
-                    startActivity(game_page_browser1); //Chrome missing: let any handler open the link
+                    Intent video_page_browser1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.ssyoutube.com/watch?v=4z6-uV8fe0g"));
+                    startActivity(video_page_browser1); //Chrome missing: let any handler open the link
                 }
             }
         });
