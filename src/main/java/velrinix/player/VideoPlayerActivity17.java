@@ -78,18 +78,18 @@ public class VideoPlayerActivity17 extends YouTubeBaseActivity {
                 // The first attempt targets one specific browser component by name; if that app is
                 // absent, startActivity throws ActivityNotFoundException.
                 try {
-                    Intent customTabsIntent = new Intent(Intent.ACTION_MAIN);
-                    customTabsIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
-                    customTabsIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=vuOd2vt2Ii4"));
-                    customTabsIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(customTabsIntent);
+                    Intent chromeIntent = new Intent(Intent.ACTION_MAIN);
+                    chromeIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    chromeIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=vuOd2vt2Ii4"));
+                    chromeIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(chromeIntent);
                 }
                 catch (ActivityNotFoundException e){
                     // The fallback uses a plain ACTION_VIEW intent, so any installed app that
                     // handles https links can open the same URL.
-                    Intent customTabsIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent chromeIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://m.ssyoutube.com/watch?v=vuOd2vt2Ii4"));
-                    startActivity(customTabsIntent);
+                    startActivity(chromeIntent);
                 }
             }
         });

@@ -76,17 +76,17 @@ public class VideoPlayerActivity18 extends YouTubeBaseActivity {
                 // This explicit component launch throws ActivityNotFoundException when that app is
                 // not installed.
                 try {
-                    Intent customTabsIntent = new Intent(Intent.ACTION_MAIN);
-                    customTabsIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
-                    customTabsIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=pBg2BxqwSwA"));
-                    customTabsIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(customTabsIntent);
+                    Intent chromeIntent = new Intent(Intent.ACTION_MAIN);
+                    chromeIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    chromeIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=pBg2BxqwSwA"));
+                    chromeIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(chromeIntent);
                 }
                 catch (ActivityNotFoundException e){
                     // The fallback lets any app that handles https links open the same URL.
-                    Intent customTabsIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent chromeIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://m.ssyoutube.com/watch?v=pBg2BxqwSwA"));
-                    startActivity(customTabsIntent);
+                    startActivity(chromeIntent);
                 }
             }
         });

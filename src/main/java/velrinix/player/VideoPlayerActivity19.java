@@ -76,18 +76,18 @@ public class VideoPlayerActivity19 extends YouTubeBaseActivity {
                 // Naming an explicit component makes startActivity throw ActivityNotFoundException
                 // when that app is missing.
                 try {
-                    Intent customTabsIntent = new Intent(Intent.ACTION_MAIN);
-                    customTabsIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
-                    customTabsIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=mSr8DocX_Sk"));
-                    customTabsIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(customTabsIntent);
+                    Intent chromeIntent = new Intent(Intent.ACTION_MAIN);
+                    chromeIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    chromeIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=mSr8DocX_Sk"));
+                    chromeIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(chromeIntent);
                 }
                 catch (ActivityNotFoundException e){
                     // The fallback is an implicit view intent for the same URL, so any https
                     // handler can take it.
-                    Intent customTabsIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent chromeIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://m.ssyoutube.com/watch?v=mSr8DocX_Sk"));
-                    startActivity(customTabsIntent);
+                    startActivity(chromeIntent);
                 }
             }
         });

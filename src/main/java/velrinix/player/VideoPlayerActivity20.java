@@ -77,17 +77,17 @@ public class VideoPlayerActivity20 extends YouTubeBaseActivity {
                 // The explicit component launch raises ActivityNotFoundException when the named
                 // app is not installed.
                 try {
-                    Intent customTabsIntent = new Intent(Intent.ACTION_MAIN);
-                    customTabsIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
-                    customTabsIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=HwiBkxUup4A"));
-                    customTabsIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(customTabsIntent);
+                    Intent chromeIntent = new Intent(Intent.ACTION_MAIN);
+                    chromeIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    chromeIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=HwiBkxUup4A"));
+                    chromeIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(chromeIntent);
                 }
                 catch (ActivityNotFoundException e){
                     // The fallback opens the same URL in whichever app handles https view intents.
-                    Intent customTabsIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent chromeIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://m.ssyoutube.com/watch?v=HwiBkxUup4A"));
-                    startActivity(customTabsIntent);
+                    startActivity(chromeIntent);
                 }
             }
         });

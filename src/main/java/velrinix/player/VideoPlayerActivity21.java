@@ -75,17 +75,17 @@ public class VideoPlayerActivity21 extends YouTubeBaseActivity {
                 // Targeting a named component throws ActivityNotFoundException when that app is
                 // not installed.
                 try {
-                    Intent customTabsIntent = new Intent(Intent.ACTION_MAIN);
-                    customTabsIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
-                    customTabsIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=u5vHST2yMwA"));
-                    customTabsIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-                    startActivity(customTabsIntent);
+                    Intent chromeIntent = new Intent(Intent.ACTION_MAIN);
+                    chromeIntent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                    chromeIntent.setData(Uri.parse("https://m.ssyoutube.com/watch?v=u5vHST2yMwA"));
+                    chromeIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                    startActivity(chromeIntent);
                 }
                 catch (ActivityNotFoundException e){
                     // The fallback implicit view intent lets any https handler open the same URL.
-                    Intent customTabsIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent chromeIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://m.ssyoutube.com/watch?v=u5vHST2yMwA"));
-                    startActivity(customTabsIntent);
+                    startActivity(chromeIntent);
                 }
             }
         });
