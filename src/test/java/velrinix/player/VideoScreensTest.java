@@ -92,8 +92,7 @@ public class VideoScreensTest {
     public void browserButton_opensTheVideoThatTheScreenPlays() {
         for (Class<? extends Activity> type : Arrays.asList(ag3.class, ai12.class, m41.class)) {
             Activity screen = start(type);
-            Uri url = Uri.parse("https://m.ssyoutube.com/watch?v=" + playing(screen));
-            assertEquals(type.getSimpleName(), url, click(screen, R.id.c).getData());
+            assertBrowserButton(screen, playing(screen));
         }
     }
 
